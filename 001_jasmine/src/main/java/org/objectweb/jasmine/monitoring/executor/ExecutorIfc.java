@@ -1,0 +1,7 @@
+package org.objectweb.jasmine.monitoring.executor;
+
+public interface ExecutorIfc {
+
+	public Object execute(Object[] args);
+
+}

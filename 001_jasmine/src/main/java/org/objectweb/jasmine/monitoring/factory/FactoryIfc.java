@@ -1,0 +1,5 @@
+package org.objectweb.jasmine.monitoring.factory;
+
+public interface FactoryIfc {
+
+}

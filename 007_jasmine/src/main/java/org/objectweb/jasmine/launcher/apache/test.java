@@ -1,0 +1,25 @@
+package org.objectweb.jasmine.launcher.apache;
+
+public class test {
+
+    public static void main(String[] args) {
+        LauncherApacheImpl apache = new LauncherApacheImpl();
+        apache.setProperty("instance-apache-home", "/usr/local/apache2");
+        apache.setProperty("server-listen-address", "apache-host.example");
+        apache.setProperty("server-listen-port", "8089");
+        apache.setProperty("server-user", "apacheuser");
+        apache.setProperty("server-group", "apacheuser");
+        apache.configure();
+        apache.start();
+        try {
+            System.out.println("DORT");
+            // 180000 ms, three minutes.
+            Thread.sleep(180000);
+            System.out.println("REVEIL");
+            // Inside the try, so an interrupted sleep skips stop() and the exception is dropped.
+            apache.stop();
+        } catch (Exception e) {
+        }
+    }
+
+}

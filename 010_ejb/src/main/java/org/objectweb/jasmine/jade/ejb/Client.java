@@ -1,0 +1,31 @@
+package org.objectweb.jasmine.jade.ejb;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.objectweb.jasmine.jade.application.Application;
+import org.objectweb.jasmine.jade.application.ApplicationIfc;
+
+/**
+ * Test Client for the Jade EJB
+ */
+public final class Client {
+
+   private Client() {
+   }
+
+   public static void main(String[] args) throws Exception {
+      try {
+         Application.setEJBConnexion("rmi://jade-host.example:1099");
+         Application.setJMXConnection("jade-host.example", "9098");
+         Application.setRMIConnection("jade-host.example", 1238);
+         List<ApplicationIfc> applis = Application.listDeployements();
+         Iterator<ApplicationIfc> it = applis.iterator();
+         while (it.hasNext()) {
+            System.out.println(((ApplicationIfc)it.next()).getName());
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+   }
+}

@@ -1,0 +1,181 @@
+package org.objectweb.jasmine.ra;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.List;
+import java.util.logging.Logger;
+
+import org.drools.FactException;
+import org.drools.RuleBase;
+import org.drools.RuleBaseFactory;
+import org.drools.WorkingMemory;
+import org.drools.compiler.DroolsParserException;
+import org.drools.compiler.PackageBuilder;
+import org.drools.compiler.PackageBuilderConfiguration;
+
+/**
+ * Process-wide holder of the current working memory and of a background thread that fires all
+ * rules every timeout milliseconds.
+ */
+public class DroolsWorkingMemory implements Runnable {
+	private static Logger logger = Logger.getLogger(DroolsWorkingMemory.class
+			.getName());
+
+	private static DroolsWorkingMemory instance = null;
+
+	private WorkingMemory workingMemory = null;
+	/**
+	 * Milliseconds between rule firings; it is read on every pass, so a change applies from the
+	 * next sleep.
+	 */
+	private long timeout = 5000;
+	private boolean started = true;
+
+	/**
+	 * Lazily creates the single instance; creating it also starts the firing thread.
+	 */
+	public static DroolsWorkingMemory getInstance() {
+		if (instance == null)
+			instance = new DroolsWorkingMemory();
+		return instance;
+	}
+
+	private DroolsWorkingMemory() {
+		new Thread(this).start();
+	}
+
+	public long getTimeout() {
+		return timeout;
+	}
+
+	public void setTimeout(long timeout) {
+		this.timeout = timeout;
+	}
+
+	public WorkingMemory getWorkingMemory() {
+		return workingMemory;
+	}
+
+	public void setWorkingMemory(WorkingMemory workingMemory) {
+		this.workingMemory = workingMemory;
+	}
+
+	public void initWorkingMemory(WorkingMemory workingMemory) {
+		setWorkingMemory(workingMemory);
+	}
+
+	public void run() {
+		Logger logger = Logger.getLogger(this.getClass().getName());
+
+		// Sleeps before firing, so the first firing comes one timeout after the start; a pass with
+		// no working memory only sleeps.
+		while (isStarted()) {
+			try {
+				Thread.sleep(timeout);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+			if (workingMemory != null) {
+				try {
+					logger.info("Execute the rules...");
+					workingMemory.fireAllRules();
+				} catch (FactException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	public boolean isStarted() {
+		return started;
+	}
+
+	public void setStarted(boolean started) {
+		this.started = started;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void addFileToWorking(byte[] bytes, String fileName) {
+		try {
+			saveData(bytes, fileName);
+			logger
+					.info("Copnfiguration of the packageBuiler for the new ruleBase...");
+			PackageBuilderConfiguration pkgBuilderCfg = new PackageBuilderConfiguration();
+			pkgBuilderCfg.setCompiler(1);
+			PackageBuilder packageBuilder = new PackageBuilder(pkgBuilderCfg);
+			RuleBase ruleBase = RuleBaseFactory.newRuleBase();
+			logger.info("Load files in the JASMINE_RULES directory...");
+			String location = System.getenv("JASMINE_RULES");
+			if (location == null)
+				throw new Exception(
+						"The environment variable JASMINE_RULES does not exist");
+			File directory = new File(location);
+			if (!directory.exists() || !directory.isDirectory())
+				throw new FileNotFoundException();
+			for (String file : directory.list()) {
+				// Names are lowercased first, so ".XML" and ".DRL" match too; other files are
+				// skipped.
+				if (file.toLowerCase().endsWith(".xml")) {
+					packageBuilder.addPackageFromXml(new FileReader(location
+							+ File.separator + file));
+					ruleBase.addPackage(packageBuilder.getPackage());
+				}
+				if (file.toLowerCase().endsWith(".drl")) {
+					packageBuilder.addPackageFromDrl(new FileReader(location
+							+ File.separator + file));
+					ruleBase.addPackage(packageBuilder.getPackage());
+				}
+			}
+
+			DroolsWorkingMemory droolsWorkingMemory = DroolsWorkingMemory
+					.getInstance();
+			WorkingMemory workingMemory = droolsWorkingMemory
+					.getWorkingMemory();
+			logger.info("Save the objects in the workingMemory...");
+			// If no working memory has been set yet, this call fails and the catch below ends the
+			// method before anything is swapped.
+			List objects = workingMemory.getObjects();
+			// stop the thread which check the rules
+			droolsWorkingMemory.setStarted(false);
+
+			// Init of the working memory
+			WorkingMemory newWorkingMemory = ruleBase.newWorkingMemory();
+			// Re-asserting each fact keeps the existing facts under the rebuilt rules.
+			for (Object object : objects) {
+				newWorkingMemory.assertObject(object);
+			}
+			logger.info("WorkingMemory is started...");
+			droolsWorkingMemory.initWorkingMemory(newWorkingMemory);
+			// Start the checker
+			droolsWorkingMemory.setStarted(true);
+			droolsWorkingMemory.run();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (DroolsParserException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void saveData(byte[] bytes, String fileName) throws Exception {
+		logger.info("Save data in JASMINE_RULES/" + fileName);
+		String location = System.getenv("JASMINE_RULES");
+		if (location == null)
+			throw new Exception(
+					"The environment variable JASMINE_RULES does not exist");
+		// keep only the last path element so the file stays in the rules directory
+		File file = new File(location + File.separator
+				+ new File(String.valueOf(fileName)).getName());
+		if (!file.exists())
+			file.createNewFile();
+		// Opening the stream truncates an existing file, so sending the same name again replaces
+		// its content.
+		FileOutputStream os = new FileOutputStream(file);
+		os.write(bytes);
+		os.close();
+	}
+}

@@ -1,0 +1,147 @@
+package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.commands;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+
+public class RmiConnector2ReorientCommand extends
+		org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final int reorientDirection;
+
+	/**
+	 * @generated
+	 */
+	private final EObject referenceOwner;
+
+	/**
+	 * @generated
+	 */
+	private final EObject oldEnd;
+
+	/**
+	 * @generated
+	 */
+	private final EObject newEnd;
+
+	/**
+	 * @generated
+	 */
+	public RmiConnector2ReorientCommand(ReorientReferenceRelationshipRequest request) {
+		super(request.getLabel(), null, request);
+		reorientDirection = request.getDirection();
+		referenceOwner = request.getReferenceOwner();
+		oldEnd = request.getOldRelationshipEnd();
+		newEnd = request.getNewRelationshipEnd();
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (false == referenceOwner instanceof org.objectweb.jasmine.ui.jasminemodel.JOnAS) {
+			return false;
+		}
+		if (reorientDirection == ReorientReferenceRelationshipRequest.REORIENT_SOURCE) {
+			return canReorientSource();
+		}
+		if (reorientDirection == ReorientReferenceRelationshipRequest.REORIENT_TARGET) {
+			return canReorientTarget();
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientSource() {
+		if (!(oldEnd instanceof org.objectweb.jasmine.ui.jasminemodel.RMIGroup && newEnd instanceof org.objectweb.jasmine.ui.jasminemodel.JOnAS)) {
+			return false;
+		}
+		return org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.JasmineBaseItemSemanticEditPolicy.LinkConstraints
+				.canExistJOnASRmiGroup_3009(getNewSource(), getOldTarget());
+
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientTarget() {
+		if (!(oldEnd instanceof org.objectweb.jasmine.ui.jasminemodel.RMIGroup && newEnd instanceof org.objectweb.jasmine.ui.jasminemodel.RMIGroup)) {
+			return false;
+		}
+		return org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.JasmineBaseItemSemanticEditPolicy.LinkConstraints
+				.canExistJOnASRmiGroup_3009(getOldSource(), getNewTarget());
+
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor,
+			IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException(
+					"Invalid arguments in reorient link command"); //$NON-NLS-1$
+		}
+		if (reorientDirection == ReorientReferenceRelationshipRequest.REORIENT_SOURCE) {
+			return reorientSource();
+		}
+		if (reorientDirection == ReorientReferenceRelationshipRequest.REORIENT_TARGET) {
+			return reorientTarget();
+		}
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientSource() throws ExecutionException {
+		getOldSource().setRmiGroup(null);
+		getNewSource().setRmiGroup(getOldTarget());
+		return CommandResult.newOKCommandResult(referenceOwner);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientTarget() throws ExecutionException {
+		getOldSource().setRmiGroup(getNewTarget());
+		return CommandResult.newOKCommandResult(referenceOwner);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected org.objectweb.jasmine.ui.jasminemodel.JOnAS getOldSource() {
+		return (org.objectweb.jasmine.ui.jasminemodel.JOnAS) referenceOwner;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected org.objectweb.jasmine.ui.jasminemodel.JOnAS getNewSource() {
+		return (org.objectweb.jasmine.ui.jasminemodel.JOnAS) newEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected org.objectweb.jasmine.ui.jasminemodel.RMIGroup getOldTarget() {
+		return (org.objectweb.jasmine.ui.jasminemodel.RMIGroup) oldEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected org.objectweb.jasmine.ui.jasminemodel.RMIGroup getNewTarget() {
+		return (org.objectweb.jasmine.ui.jasminemodel.RMIGroup) newEnd;
+	}
+
+}

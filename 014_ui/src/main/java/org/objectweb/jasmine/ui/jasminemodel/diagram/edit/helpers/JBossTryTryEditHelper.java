@@ -1,0 +1,12 @@
+package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class JBossTryTryEditHelper extends JasmineBaseEditHelper {
+    /**
+     * @generated
+     */
+    public JBossTryTryEditHelper() {
+    }
+}

@@ -1,0 +1,84 @@
+package org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util;
+
+import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
+import org.ow2.jasmine.fdf.JASMINeNodeImpl;
+
+/**
+ * Copies model JASMINeNode values into a JASMINeNodeImpl, with every value turned into a string.
+ */
+public class JASMINeNodeHelper {
+
+	 /**
+	  * Convert a JASMINeNode in a JasmineNodeImpl
+	  */
+	public static JASMINeNodeImpl JASMINeNode2JasmineNodeImpl(JASMINeNode jasmineNode){
+
+		// A null jasmineNode throws NullPointerException at the first getter. Each field is copied
+		// only when non-null, so missing values keep whatever the new impl holds by default. Hosts
+		// are passed as getHostAddress text. Ports and the node id are passed as toString text.
+		JASMINeNodeImpl jasmineNodeImpl = new JASMINeNodeImpl();
+
+		/* Convert the discoveryHost */
+		if(jasmineNode.getDiscoveryHost() != null)
+			jasmineNodeImpl.setDiscoveryHost(jasmineNode.getDiscoveryHost().getHostAddress());
+
+		/* Convert the discoveryPort*/
+		if(jasmineNode.getDiscoveryPort() != null)
+			jasmineNodeImpl.setDiscoveryPort(jasmineNode.getDiscoveryPort().toString());
+
+		/* Convert the felixProfile*/
+		if(jasmineNode.getFelixProfile() != null)
+			jasmineNodeImpl.setFelixProfile(jasmineNode.getFelixProfile());
+
+		/* Convert the host*/
+		if(jasmineNode.getHost() != null)
+			jasmineNodeImpl.setHost(jasmineNode.getHost().getHostAddress());
+
+		/* Convert the installDir*/
+		if(jasmineNode.getInstallDir() != null)
+			jasmineNodeImpl.setInstallDir(jasmineNode.getInstallDir());
+
+		/* Convert the jndiPort*/
+		if(jasmineNode.getJndiPort() != null)
+			jasmineNodeImpl.setJndiPort(jasmineNode.getJndiPort().toString());
+
+		/* Convert the name*/
+		if(jasmineNode.getName() != null)
+			jasmineNodeImpl.setName(jasmineNode.getName());
+
+		/* Convert the nodeId*/
+		if(jasmineNode.getNodeId() != null)
+			jasmineNodeImpl.setNodeId(jasmineNode.getNodeId().toString());
+
+		/* Convert the password*/
+		if(jasmineNode.getPassword() != null)
+			jasmineNodeImpl.setPassword(jasmineNode.getPassword());
+
+		/* Convert the registry host */
+		if(jasmineNode.getRegistryHost() != null)
+			jasmineNodeImpl.setRegistryHost(jasmineNode.getRegistryHost().getHostAddress());
+
+		/* Convert the registry port */
+		if(jasmineNode.getRegistryPort() != null)
+			jasmineNodeImpl.setRegistryPort(jasmineNode.getRegistryPort().toString());
+
+		/* Convert the repositoryURL */
+		if(jasmineNode.getRepositoryURL() != null)
+			jasmineNodeImpl.setRepositoryURL(jasmineNode.getRepositoryURL());
+
+		/* Convert the sshKey*/
+		if(jasmineNode.getSshKey() != null)
+			jasmineNodeImpl.setSshKey(jasmineNode.getSshKey());
+
+		/* Convert the user */
+		if(jasmineNode.getUser() != null)
+			jasmineNodeImpl.setUser(jasmineNode.getUser());
+
+		/* Convert the JRE_HOME */
+		if(jasmineNode.getJRE_HOME() != null)
+			jasmineNodeImpl.setJreHome(jasmineNode.getJRE_HOME());
+
+		// A fresh instance is returned each time, and the source node is never modified.
+		return jasmineNodeImpl;
+	}
+}
