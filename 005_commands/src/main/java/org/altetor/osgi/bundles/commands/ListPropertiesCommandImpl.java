@@ -1,13 +1,15 @@
 package org.altetor.osgi.bundles.commands;
 
 import java.io.PrintStream;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.osgi.framework.BundleContext;
 import org.ungoverned.osgi.service.shell.Command;
 
 /**
- * Shell command "lp". PropertiesCommandsActivator registers only gp and sp, so this class is never
- * registered there.
+ * Shell command "lp": lists the properties that "sp" sets and "gp" reads, with their values.
  */
 public class ListPropertiesCommandImpl implements Command
 {
@@ -40,9 +42,15 @@ public class ListPropertiesCommandImpl implements Command
         return "list properties and their values";
     }
 
-    // Executes the command with the given command line (does nothing)
+    // Executes the command with the given command line
 
     public void execute( String args, PrintStream out, PrintStream err )
     {
+        Iterator it = new TreeMap( System.getProperties() ).entrySet().iterator();
+        while ( it.hasNext() )
+        {
+            Map.Entry e = (Map.Entry) it.next();
+            out.println( e.getKey() + " = " + e.getValue() );
+        }
     }
 }

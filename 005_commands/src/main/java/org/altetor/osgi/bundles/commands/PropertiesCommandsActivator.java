@@ -4,8 +4,8 @@ import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 /**
- * A bundle activator that registers the "gp" and "sp" shell
- * commands for getting and setting property values.
+ * A bundle activator that registers the "gp", "sp" and "lp" shell
+ * commands for getting, setting and listing property values.
  **/
 public class PropertiesCommandsActivator implements BundleActivator
 {
@@ -57,6 +57,7 @@ public class PropertiesCommandsActivator implements BundleActivator
         }        
 
         context.registerService( commandClass.getName(), new SetPropertyCommandImpl( m_context ), null );
+        context.registerService( commandClass.getName(), new ListPropertiesCommandImpl( m_context ), null );
     }
 
     /**
