@@ -292,7 +292,8 @@ public class JadeImpl {
 	public static void main(String[] args) {
 		try {
 			JadeImpl jade = new JadeImpl();
-			jade.setRegistry("jade-registry.example", 1238);
+			jade.setRegistry(System.getProperty("jade.registry.host", "jade-registry.example"),
+					Integer.getInteger("jade.registry.port", 1238));
 			for (Iterator it = jade.listDeployments().iterator(); it.hasNext();) {
 				System.out.println(it.next());
 			}

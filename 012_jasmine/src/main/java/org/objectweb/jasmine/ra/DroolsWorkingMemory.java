@@ -138,8 +138,6 @@ public class DroolsWorkingMemory implements Runnable {
 			// If no working memory has been set yet, this call fails and the catch below ends the
 			// method before anything is swapped.
 			List objects = workingMemory.getObjects();
-			// stop the thread which check the rules
-			droolsWorkingMemory.setStarted(false);
 
 			// Init of the working memory
 			WorkingMemory newWorkingMemory = ruleBase.newWorkingMemory();
@@ -148,10 +146,8 @@ public class DroolsWorkingMemory implements Runnable {
 				newWorkingMemory.assertObject(object);
 			}
 			logger.info("WorkingMemory is started...");
+			// the running firing thread takes the new working memory on its next pass
 			droolsWorkingMemory.initWorkingMemory(newWorkingMemory);
-			// Start the checker
-			droolsWorkingMemory.setStarted(true);
-			droolsWorkingMemory.run();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (DroolsParserException e) {

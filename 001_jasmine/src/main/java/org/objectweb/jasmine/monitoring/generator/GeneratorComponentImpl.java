@@ -68,7 +68,7 @@ private static class ClassGenerator implements Opcodes {
     			generatedPrefix + org.objectweb.asm.Type.getInternalName(classe) + generatedClassSuffix
     	);
 
-    	ClassWriter cw = new ClassWriter(false);
+    	ClassWriter cw = new ClassWriter(0);
     	MethodVisitor mv;
 
     	cw.visit(46, ACC_PUBLIC + ACC_SUPER,
@@ -94,12 +94,14 @@ private static class ClassGenerator implements Opcodes {
     		
     		mv = cw.visitMethod(ACC_PUBLIC, "<init>", desc,null, null);
     		mv.visitVarInsn(ALOAD, 0);
-    		for (int j = 1; j <= argsType.length; j++) {
-    			mv.visitVarInsn(ALOAD, j);
+    		int slot = 1;
+    		for (int j = 0; j < argsType.length; j++) {
+    			mv.visitVarInsn(argsType[j].getOpcode(ILOAD), slot);
+    			slot += argsType[j].getSize();
     		}
     		mv.visitMethodInsn(INVOKESPECIAL, org.objectweb.asm.Type.getInternalName(classe), "<init>", desc);
     		mv.visitInsn(RETURN);
-    		mv.visitMaxs(argsType.length+1,argsType.length+1);
+    		mv.visitMaxs(slot,slot);
     		mv.visitEnd();
 		}
 		mv = cw.visitMethod(ACC_PUBLIC, "getProbe", "()Ljava/lang/Object;", null, null);
@@ -250,7 +252,7 @@ public void unbindFc(String cItf) throws NoSuchInterfaceException,
 private static class InterfaceGenerator implements Opcodes {
 	
 		public static byte[] dump(Class classe) {
-			ClassWriter cw = new ClassWriter(false);
+			ClassWriter cw = new ClassWriter(0);
 
 	    	String generatedInterfaceName = new String(
 	    			generatedPrefix + org.objectweb.asm.Type.getInternalName(classe) + generatedInterfaceSuffix
@@ -360,6 +362,7 @@ private static class InterfaceGenerator implements Opcodes {
 					classFileName + generatedClassSuffix, args,argsClassType });			
 			
 				cf.setClassLoader(null);
+				Fractal.getLifeCycleController(probe).startFc();
 				return probe;
 			}
 			// newFcInstance can thrown exception

@@ -117,6 +117,11 @@ import org.xml.sax.InputSource;
 		 */
 		private Component root;
 
+		/**
+		 * The manager's own component, given by the membrane through the "component" binding
+		 */
+		private Component component;
+
 		/* Constructor */
 
 		/**
@@ -164,7 +169,7 @@ import org.xml.sax.InputSource;
 			Component comp=null;
 			try
 			{
-				Component superManager=FcToolsBox.getSuperComponent((Component)this, "org.objectweb.jasmine.monitoring.composite.Manager");
+				Component superManager=FcToolsBox.getSuperComponent(component, "org.objectweb.jasmine.monitoring.composite.Manager");
 				if(superManager==null) 
 				{	
 					System.out.println("SuperManager not found");
@@ -320,6 +325,11 @@ import org.xml.sax.InputSource;
 				return;
 			}
 
+			if (clientItfName.equals("component"))
+			{
+				component = (Component) serverItf;
+				return;
+			}
 			//Type of binding with "control" (only one)
 			if (clientItfName.equals("container")) 
 			{
@@ -584,7 +594,7 @@ import org.xml.sax.InputSource;
 		public void setTimeCondition(String probeName, long sampleTime) 
 		{
 			Component probe=FcToolsBox.getSubComponent(container, probeName);
-			Component senderBufferized=FcToolsBox.getSubComponent(probe, "sender");
+			Component senderBufferized=FcToolsBox.getSubComponent(probe, "Sender");
 			try 
 			{
 				SenderBufferizedIfc sb=(SenderBufferizedIfc)(SenderBufferizedIfc)senderBufferized.getFcInterface("sender");
@@ -604,7 +614,7 @@ import org.xml.sax.InputSource;
 		public Long getTimeCondition(String probeName) 
 		{
 			Component probe=FcToolsBox.getSubComponent(container, probeName);
-			Component senderBufferized=FcToolsBox.getSubComponent(probe, "sender");
+			Component senderBufferized=FcToolsBox.getSubComponent(probe, "Sender");
 			try 
 			{
 				SenderBufferizedIfc sb=(SenderBufferizedIfc)(SenderBufferizedIfc)senderBufferized.getFcInterface("sender");
@@ -813,7 +823,7 @@ import org.xml.sax.InputSource;
 					String probeName=Fractal.getNameController(probes[i]).getFcName();
 					Component probe=FcToolsBox.getComponent(probeName, container.getFcSubComponents());
 					if(probe!=null)
-						return;
+						continue;
 					probe=FcToolsBox.getComponent(probeName,probes);
 					probeComp=(Component)factory.newComponent("org.objectweb.jasmine.monitoring.composite.Probe",null);
 					Fractal.getNameController(probeComp).setFcName(probeName);
@@ -848,6 +858,7 @@ import org.xml.sax.InputSource;
 					binder.bindFc("senders-"+probeName, probeComp.getFcInterface("sender"));
 					binder.bindFc("tasks-"+probeName, probeComp.getFcInterface("task"));
 					Fractal.getLifeCycleController(probeComp).startFc();
+					((MonitorIfc)probeComp.getFcInterface("monitor")).setName(probeName);
 				}
 			} 
 			catch (Exception e) 

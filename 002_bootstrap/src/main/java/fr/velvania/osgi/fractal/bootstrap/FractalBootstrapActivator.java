@@ -200,6 +200,7 @@ public class FractalBootstrapActivator
             boolean nodeNumberOk = false;
             Component c = null;
             while (!nodeNumberOk) {
+                c = null;
                 try {
                     if (nodeNumber == 0) {
                         c = ns.lookup(factoryName + "_factory");

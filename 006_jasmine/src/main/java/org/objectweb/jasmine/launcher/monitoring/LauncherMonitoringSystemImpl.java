@@ -134,6 +134,7 @@ public class LauncherMonitoringSystemImpl extends
 		if (monitoringThread != null)
 			return;
 		MonitoringSystemThread MonitoringSystem = new MonitoringSystemThread();
+		monitoringThread = MonitoringSystem;
 		MonitoringSystem.start();
 	}
 

@@ -4,11 +4,11 @@ public class test {
 
     public static void main(String[] args) {
         LauncherApacheImpl apache = new LauncherApacheImpl();
-        apache.setProperty("instance-apache-home", "/usr/local/apache2");
-        apache.setProperty("server-listen-address", "apache-host.example");
-        apache.setProperty("server-listen-port", "8089");
-        apache.setProperty("server-user", "apacheuser");
-        apache.setProperty("server-group", "apacheuser");
+        apache.setProperty("instance-apache-home", System.getProperty("instance-apache-home", "/usr/local/apache2"));
+        apache.setProperty("server-listen-address", System.getProperty("server-listen-address", "127.0.0.1"));
+        apache.setProperty("server-listen-port", System.getProperty("server-listen-port", "8089"));
+        apache.setProperty("server-user", System.getProperty("server-user", "apacheuser"));
+        apache.setProperty("server-group", System.getProperty("server-group", "apacheuser"));
         apache.configure();
         apache.start();
         try {

@@ -99,12 +99,11 @@ public class ConfiguratorJonas implements WorkersIfc {
 			return result;
 		}
 
-		// prints the generated configuration of each datasource
+		// writes the configuration file of each datasource
 		public void write() {
-			// Only prints each datasource's generated text; no file is written here.
 			Iterator it = datasources.keySet().iterator();
 			while (it.hasNext()) {
-				System.out.println(datasources.get(it.next()).generate());
+				datasources.get(it.next()).write();
 			}
 
 		}
@@ -146,7 +145,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 		}
 
 		private List<String> getVelocityProperties(Dbm dbm) {
-			return (List<String>) dbm.get("properties");
+			return (List<String>) dbm.get("dbm-properties");
 		}
 
 		private void setProperties() {
@@ -189,7 +188,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 		}
 
 		public void write() {
-			super.write(ConfiguratorJonas.this.getProperty("instance-jonas-base") + dataSourcefileName);
+			super.write(ConfiguratorJonas.this.getProperty("instance-jonas-base") + "/conf/" + dataSourcefileName + ".properties");
 		}
 	}
 

@@ -16,9 +16,10 @@ public final class Client {
 
    public static void main(String[] args) throws Exception {
       try {
-         Application.setEJBConnexion("rmi://jade-host.example:1099");
-         Application.setJMXConnection("jade-host.example", "9098");
-         Application.setRMIConnection("jade-host.example", 1238);
+         String host = System.getProperty("jade.host", "jade-host.example");
+         Application.setEJBConnexion(System.getProperty("jade.ejb.url", "rmi://" + host + ":1099"));
+         Application.setJMXConnection(host, System.getProperty("jade.jmx.port", "9098"));
+         Application.setRMIConnection(host, Integer.getInteger("jade.registry.port", 1238));
          List<ApplicationIfc> applis = Application.listDeployements();
          Iterator<ApplicationIfc> it = applis.iterator();
          while (it.hasNext()) {

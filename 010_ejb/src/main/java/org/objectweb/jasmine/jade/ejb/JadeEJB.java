@@ -102,7 +102,7 @@ public class JadeEJB implements JadeEJBRemote {
 
    public String getAttribute(String name, String attribute) {
       try {
-         return (String) connection.invoke(jadeBean, "getAttribute", new Object[]{name, attribute}, new String[]{String.class.getName(), String.class.getName()});
+         return (String) connection.invoke(jadeBean, "getAttribute", new Object[]{Integer.valueOf(name), attribute}, new String[]{int.class.getName(), String.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
          return null;
@@ -111,7 +111,7 @@ public class JadeEJB implements JadeEJBRemote {
 
    public void setAttribute(String name, String attribute, String value) {
       try {
-         connection.invoke(jadeBean, "setAttribute", new Object[]{name, attribute, value}, new String[]{String.class.getName(), String.class.getName(), String.class.getName()});
+         connection.invoke(jadeBean, "setAttribute", new Object[]{Integer.valueOf(name), attribute, value}, new String[]{int.class.getName(), String.class.getName(), String.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
       }

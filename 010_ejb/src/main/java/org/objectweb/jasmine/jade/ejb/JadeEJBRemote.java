@@ -55,7 +55,7 @@ public interface JadeEJBRemote {
    /**
     * Get the value of the attribute of the component
     *
-    * @param component the component name.
+    * @param component the id that deploy returned.
     * @param attributeName attribute name.
     * @return the value of the attribute.
     */
@@ -64,7 +64,7 @@ public interface JadeEJBRemote {
    /**
     * Set the value of the attribute of the component
     *
-    * @param component the component name.
+    * @param component the id that deploy returned.
     * @param attributeName attribute name.
     * @param value the new value of the attribute.
     */

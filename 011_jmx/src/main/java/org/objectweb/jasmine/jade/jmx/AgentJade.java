@@ -1,16 +1,22 @@
 package org.objectweb.jasmine.jade.jmx;
 
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
 import java.net.InetAddress;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.management.remote.rmi.RMIConnectorServer;
 
 /**
  * Server connector of JMX implementations for Jade components
@@ -59,7 +65,7 @@ public class AgentJade {
 			String []address =splits[6].split(":");
 			String port = address[1];
 	        
-	        this.registry = LocateRegistry.createRegistry(Integer.parseInt(port));
+	        this.registry = LocateRegistry.createRegistry(Integer.parseInt(port), null, listenOn(address[0]));
 	        System.out.println("RMI registry ready.\n");
 			
 		} catch (Exception e) {
@@ -78,13 +84,26 @@ public class AgentJade {
             
             JMXServiceURL url = new JMXServiceURL(this.jmxServiceUrl);
             // Create an RMI connector server
-            this.cs = JMXConnectorServerFactory.newJMXConnectorServer(url, null, this.mbs);
+            Map<String, Object> env = new HashMap<String, Object>();
+            env.put(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, listenOn(this.jmxServiceUrl.split("/")[6].split(":")[0]));
+            this.cs = JMXConnectorServerFactory.newJMXConnectorServer(url, env, this.mbs);
             this.cs.start();
 
         } catch (Exception e) {
 			e.printStackTrace(); 
         }
     }
+
+	/**
+	 * @return server sockets listening on the given host only
+	 */
+	private static RMIServerSocketFactory listenOn(final String host) {
+		return new RMIServerSocketFactory() {
+			public ServerSocket createServerSocket(int port) throws IOException {
+				return new ServerSocket(port, 0, InetAddress.getByName(host));
+			}
+		};
+	}
 
 	/**
 	 * Stops the connector server, unregisters the MBean and unexports the registry.
@@ -118,7 +137,7 @@ public class AgentJade {
 		AgentJade jade = new AgentJade();
 		try {
 			String url = "service:jmx:rmi:///jndi/rmi://"
-				+ InetAddress.getLocalHost().getHostAddress()
+				+ System.getProperty("jade.rmi.host", InetAddress.getLocalHost().getHostAddress())
 				+ ":"
 				+ System.getProperty("jade.rmi.port")
 				+ "/server"; 

@@ -2,6 +2,7 @@ package org.objectweb.jasmine.jade.jmx;
 
 import java.net.InetAddress;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.objectweb.fractal.api.Component;
@@ -93,6 +94,14 @@ public class JadeJMX implements JadeJMXMBean {
 			e.printStackTrace();
 			throw e;
 		}
+	}
+
+	/**
+	 * @return the names of the deployments
+	 * @throws Exception
+	 */
+	public List<String> listDeployments() throws Exception {
+		return getDeployer().getDeployments();
 	}
 
 	/**

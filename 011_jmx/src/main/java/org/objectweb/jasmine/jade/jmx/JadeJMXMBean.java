@@ -1,6 +1,7 @@
 package org.objectweb.jasmine.jade.jmx;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.objectweb.fractal.api.Component;
 import org.objectweb.jasmine.jade.service.deployer.DeployerService;
@@ -115,5 +116,11 @@ public interface JadeJMXMBean {
 	 * @throws Exception
 	 */
 	String[] listAttributes(String name) throws Exception;
+
+	/**
+	 * @return the names of the deployments
+	 * @throws Exception
+	 */
+	List<String> listDeployments() throws Exception;
 
 }

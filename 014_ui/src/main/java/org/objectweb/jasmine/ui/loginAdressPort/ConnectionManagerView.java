@@ -133,8 +133,8 @@ public class ConnectionManagerView {
 	public static String RCP = "RCP";
 
 	/**
-	 * Opens a modal connection dialog over the parent shell and returns only after the parent
-	 * shell is disposed, running the event loop itself until then.
+	 * Opens a modal connection dialog over the parent shell and returns once the dialog is closed,
+	 * running the event loop itself until then.
 	 */
 	public ConnectionManagerView(Shell parent) {
 
@@ -162,8 +162,7 @@ public class ConnectionManagerView {
 		shell.open();
 
 		/*
-		 * Run the event loop until the dialog is closed, then until the parent
-		 * is closed.
+		 * Run the event loop until the dialog is closed.
 		 */
 
 		Display display = PlatformUI.getWorkbench().getDisplay();
@@ -174,17 +173,6 @@ public class ConnectionManagerView {
 			if (!display.readAndDispatch())
 				display.sleep();
 		}
-
-		// Keeps dispatching after the dialog is gone, so the constructor blocks until the parent
-		// is disposed too.
-		while (!parent.isDisposed()) {
-			if (!display.readAndDispatch())
-				display.sleep();
-		}
-
-		// This disposes the workbench's shared Display and not just this dialog's resources.
-		display.dispose();
-
 	}
 
 	/**

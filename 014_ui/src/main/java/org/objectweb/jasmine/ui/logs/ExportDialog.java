@@ -270,6 +270,7 @@ public class ExportDialog extends Dialog {
 
 		file = new Text(c3, SWT.BORDER);
 		file.setText("exportLog.xls");
+		path = file.getText();
 		file.addModifyListener(new ModifyListener() {
 			public void modifyText(ModifyEvent e) {
 				path = file.getText();

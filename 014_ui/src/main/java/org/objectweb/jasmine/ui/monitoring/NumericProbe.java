@@ -411,7 +411,8 @@ public class NumericProbe implements Probe {
     }
     
 
-    if ( fields != 0) {
+    // jCharts cannot draw a series without points: the graph waits for the first measure.
+    if (fields != 0 && !datas.getVt().isEmpty()) {
       
       if (labelChoose != null && !labelChoose.isDisposed()) labelChoose.dispose();
       
@@ -484,7 +485,7 @@ public class NumericProbe implements Probe {
     } else {
       
       labelChoose = new Label(cpuCurve, SWT.NONE);
-      labelChoose.setText("Select datas to display.");
+      labelChoose.setText(fields == 0 ? "Select datas to display." : "Waiting for the first measure.");
       cpuCurve.setSize(cpuCurve.computeSize(-1, -1));
       cpuCurve.layout();
       
@@ -499,7 +500,7 @@ public class NumericProbe implements Probe {
   }
 
   /**
-   * The counter resets after exceeding max_rate. Stops updating once the value labels are
+   * The counter resets after exceeding max_rate. Stops updating once the values tab is
    * disposed.
    */
   public void refresh() {
@@ -507,7 +508,7 @@ public class NumericProbe implements Probe {
     rate++;
     if (rate > max_rate) {
     	rate = 0;
-    	if (loadValue.length > 0 && !loadValue[0].isDisposed()) {
+    	if (!cpuValue.isDisposed()) {
 
     		int i = 0;
     		for (NumericDatas.Value value : datas.getV()) {
@@ -516,8 +517,8 @@ public class NumericProbe implements Probe {
     			v = value;
     			l = loadValue[i];
     			// SWT widgets may only be touched on the UI thread, so updates go through
-    			// syncExec.
-    			l.getDisplay().syncExec(new Runnable() {
+    			// syncExec. A value whose text is unticked has no label.
+    			if (l != null) l.getDisplay().syncExec(new Runnable() {
     				public void run() {
     					try {
     						// At least two integer digits and exactly two decimals: 3.14159 gives
@@ -529,8 +530,7 @@ public class NumericProbe implements Probe {
                 
     		i++;}
 
-    		// l is the last value label, used here only to reach its display.
-    		l.getDisplay().syncExec(new Runnable() {
+    		cpuValue.getDisplay().syncExec(new Runnable() {
     			public void run() {
     				try {
     					refreshCurve();

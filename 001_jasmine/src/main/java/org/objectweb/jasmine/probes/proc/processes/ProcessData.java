@@ -830,7 +830,8 @@ public class ProcessData
 		s += this.getStarttime()+" ";
 		s += this.getVsize()+" ";
 		s += this.getRss()+" ";
-		s += this.getRlim()+" ";
+		// rsslim may be 2^64-1 (no limit), beyond a signed long.
+		s += Long.toUnsignedString(this.getRlim())+" ";
 		s += this.getStartcode()+" ";
 		s += this.getEndcode()+" ";
 		s += this.getStartstack()+" ";

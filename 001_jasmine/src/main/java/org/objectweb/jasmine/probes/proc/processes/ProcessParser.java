@@ -67,7 +67,11 @@ public class ProcessParser extends Parser
 		// ppid 1, tpgid -1, priority 20 and nice 0.
 		data.setPid(this.readLong().intValue());
 		this.skipSpace();
-		data.setComm(this.readString());
+		// comm may hold spaces and parentheses: it ends at the last ')'.
+		int end = length;
+		while (buffer[--end] != ')');
+		data.setComm(new String(buffer, position, end + 1 - position));
+		position = end + 1;
 		this.skipSpace();
 		data.setState(this.readString().charAt(0));
 		this.skipSpace();

@@ -37,6 +37,16 @@ public class Port extends java.lang.Number {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Port && port.equals(((Port) other).port);
+    }
+
+    @Override
+    public int hashCode() {
+        return port.hashCode();
+    }
+
+    @Override
     public double doubleValue() {
         return (double) port;
     }

@@ -1089,8 +1089,8 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	      
 	      CmiGroup cmiGroup = getCmigroup();                                                                                                          
 		      if (cmiGroup != null) {                                                                                                                     
-		        dep.setAttribute("jgroups_cmi-UDP-mcast_addr", cmiGroup.getHost().getHostAddress());                                              
-		        dep.setAttribute("jgroups_cmi-UDP-mcast_port", cmiGroup.getPort().toString());                                                            
+		        dep.setAttribute("jgroups-cmi-UDP-mcast_addr", cmiGroup.getHost().getHostAddress());                                              
+		        dep.setAttribute("jgroups-cmi-UDP-mcast_port", cmiGroup.getPort().toString());                                                            
 		      }     
 		      
 		      if (clusters != null && clusters.isEmpty() == false) {                                                                                      
@@ -1110,9 +1110,9 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		      for (WebConnector wc : getWebconnectors()) {                                                                                                
 		          String port = wc.getPort().toString();                                                                                                    
 		          if (wc instanceof AJP) {
-		            dep.setAttribute("server-ajp-connector", port);                                                                          
+		            dep.setAttribute("server-ajp-connectors", port);                                                                          
 		          } else if (wc instanceof HTTP) {
-		            dep.setAttribute("server-http-connector", port);                                                                         
+		            dep.setAttribute("server-http-connectors", port);                                                                         
 		          } else if (wc instanceof HTTPS) {
 		            dep.setAttribute("server-https-connector", port);                                                                        
 		          }                                                                                                                                       

@@ -112,8 +112,7 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 	public static String domainID = "jasmine.model.diagram.EditingDomain";
 
 	public String getEditingDomainID() {
-		return TransactionalEditingDomain.Registry.INSTANCE.getEditingDomain(
-				"org.ow2.jasmine.model.diagram.JasmineEditingDomain").toString();
+		return "org.ow2.jasmine.model.diagram.JasmineEditingDomain";
 	}
 
 	@Override

@@ -51,19 +51,14 @@ public class StartJasmineNodeAction implements IObjectActionDelegate {
 							// passed to the deployer singleton.
 							JasmineNodeDeployer.getInstance().start(JASMINeNodeHelper.JASMINeNode2JasmineNodeImpl(jasmineNode));
 							// The status is set to STARTED only after start returns without an
-							// exception. An IllegalStateException from setStatus is ignored. The
-							// node is read again from the selection field at this point.
+							// exception. The node is read again from the selection field at this
+							// point.
 							MessageDialog.openInformation(
 									Display.getCurrent().getActiveShell(), 
 									"Start succeed",
 									((IStructuredSelection)StartJasmineNodeAction.this.selection).getFirstElement().getClass().getSimpleName()  
 										+ " successfully started");
-							// If status not yet informed => inform it
-							try {
-								((JASMINeNode)(((IStructuredSelection)StartJasmineNodeAction.this.selection)).getFirstElement()).setStatus(JASMINeNodeStatus.STARTED);
-							} catch (IllegalStateException e) {
-								// Status already well informed
-							}
+							JASMINeNodeHelper.setStatus((JASMINeNode)(((IStructuredSelection)StartJasmineNodeAction.this.selection)).getFirstElement(), JASMINeNodeStatus.STARTED);
 							return Status.OK_STATUS;
 						} 
 						catch (Exception e) {

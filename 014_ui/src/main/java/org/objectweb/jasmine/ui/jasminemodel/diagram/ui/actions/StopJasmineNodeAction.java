@@ -10,6 +10,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPart;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNodeStatus;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JASMINeNodeHelper;
 
 /**
  * Changes only the model status of a JASMINeNode. The node itself is not stopped.
@@ -39,13 +40,7 @@ public class StopJasmineNodeAction implements IObjectActionDelegate {
 						"This JASMINeNode is not deployed"); 				
 			}
 			else {
-				// An IllegalStateException from setStatus is ignored, and the success dialog still
-				// opens.
-				try {
-					((JASMINeNode)(((IStructuredSelection)StopJasmineNodeAction.this.selection)).getFirstElement()).setStatus(JASMINeNodeStatus.STOPPED);
-				} catch (IllegalStateException e) {
-					// Status already well informed
-				}
+				JASMINeNodeHelper.setStatus(jasmineNode, JASMINeNodeStatus.STOPPED);
 				
 				MessageDialog.openInformation(
 						Display.getCurrent().getActiveShell(), 

@@ -10,6 +10,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPart;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNodeStatus;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JASMINeNodeHelper;
 
 /**
  * Changes only the model status of a JASMINeNode to UNDEPLOYED. Nothing is removed from the node
@@ -35,13 +36,7 @@ public class UnDeployJasmineNodeAction implements IObjectActionDelegate {
 						"This JASMINeNode is already undeployed"); 
 				}
 			else {
-				// An IllegalStateException from setStatus is ignored, and the success dialog below
-				// still opens.
-				try {
-					((JASMINeNode)(((IStructuredSelection)UnDeployJasmineNodeAction.this.selection)).getFirstElement()).setStatus(JASMINeNodeStatus.UNDEPLOYED);
-				} catch (IllegalStateException e) {
-					// Status already well informed
-				}
+				JASMINeNodeHelper.setStatus(jasmineNode, JASMINeNodeStatus.UNDEPLOYED);
 				
 				MessageDialog.openInformation(
 						Display.getCurrent().getActiveShell(), 

@@ -1,6 +1,10 @@
 package org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util;
 
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
+import org.objectweb.jasmine.ui.jasminemodel.JASMINeNodeStatus;
 import org.ow2.jasmine.fdf.JASMINeNodeImpl;
 
 /**
@@ -80,5 +84,22 @@ public class JASMINeNodeHelper {
 
 		// A fresh instance is returned each time, and the source node is never modified.
 		return jasmineNodeImpl;
+	}
+
+	/**
+	 * Sets the node's status in a write transaction of its editing domain (as a command of its
+	 * command stack), or directly when the node is in none.
+	 */
+	public static void setStatus(final JASMINeNode jasmineNode, final JASMINeNodeStatus status) {
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(jasmineNode);
+		if (domain == null) {
+			jasmineNode.setStatus(status);
+			return;
+		}
+		domain.getCommandStack().execute(new RecordingCommand(domain, "Set status") {
+			protected void doExecute() {
+				jasmineNode.setStatus(status);
+			}
+		});
 	}
 }

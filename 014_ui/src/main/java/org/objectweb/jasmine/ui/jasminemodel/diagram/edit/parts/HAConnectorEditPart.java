@@ -1,0 +1,22 @@
+package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class HAConnectorEditPart extends ConnectionNodeEditPart {
+
+	public static final int VISUAL_ID = 3004;
+
+	public HAConnectorEditPart(View view) {
+		super(view);
+	}
+
+	protected Connection createConnectionFigure() {
+		return new PolylineConnectionEx();
+	}
+}

@@ -1,0 +1,9 @@
+package org.objectweb.jasmine.ui.jasminemodel.diagram.view.factories;
+
+import org.eclipse.gmf.runtime.diagram.ui.view.factories.ListCompartmentViewFactory;
+
+/**
+ * @generated
+ */
+public class JBossASWeb_ConnectorsViewFactory extends ListCompartmentViewFactory {
+}

@@ -1,0 +1,26 @@
+package org.objectweb.jasmine.ui.monitoring.CommunicationAndParsing;
+
+/**
+ * Class to contain a network probe: bytes sent and received
+ */
+public class NetworkProbe extends AbstractProbe {
+
+	private static final long serialVersionUID = 1L;
+
+	private long txBytesNetwork;
+	private long rxBytesNetwork;
+
+	public NetworkProbe(String timestamp, String hostname, String ip, long txBytesNetwork, long rxBytesNetwork) {
+		super(timestamp, hostname, ip);
+		this.txBytesNetwork = txBytesNetwork;
+		this.rxBytesNetwork = rxBytesNetwork;
+	}
+
+	public long getTxBytesNetwork() {
+		return txBytesNetwork;
+	}
+
+	public long getRxBytesNetwork() {
+		return rxBytesNetwork;
+	}
+}

@@ -1,0 +1,4 @@
+package org.objectweb.jasmine.ui.jasminemodel;
+
+public interface AJP extends WebConnector {
+} // AJP

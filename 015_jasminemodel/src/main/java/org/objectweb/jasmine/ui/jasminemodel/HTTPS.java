@@ -1,0 +1,4 @@
+package org.objectweb.jasmine.ui.jasminemodel;
+
+public interface HTTPS extends WebConnector {
+} // HTTPS

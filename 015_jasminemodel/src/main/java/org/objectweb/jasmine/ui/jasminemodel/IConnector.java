@@ -1,0 +1,5 @@
+package org.objectweb.jasmine.ui.jasminemodel;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IConnector extends EObject {
+} // IConnector

@@ -1,0 +1,82 @@
+package org.objectweb.jasmine.ui.jasminemodel.impl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.objectweb.jasmine.ui.jasminemodel.JOnAS4;
+import org.objectweb.jasmine.ui.jasminemodel.JOnAS4Version;
+import org.objectweb.jasmine.ui.jasminemodel.JasminemodelPackage;
+
+public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
+	protected static final JOnAS4Version VERSION_EDEFAULT = JOnAS4Version.JON_AS_484;
+
+	protected JOnAS4Version version = VERSION_EDEFAULT;
+
+	protected JOnAS4Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return JasminemodelPackage.Literals.JON_AS4;
+	}
+
+	public JOnAS4Version getVersion() {
+		return version;
+	}
+
+	public void setVersion(JOnAS4Version newVersion) {
+		JOnAS4Version oldVersion = version;
+		version = newVersion == null ? VERSION_EDEFAULT : newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, JasminemodelPackage.JON_AS4__VERSION, oldVersion, version));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case JasminemodelPackage.JON_AS4__VERSION:
+				return getVersion();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case JasminemodelPackage.JON_AS4__VERSION:
+				setVersion((JOnAS4Version)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case JasminemodelPackage.JON_AS4__VERSION:
+				setVersion(VERSION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case JasminemodelPackage.JON_AS4__VERSION:
+				return version != VERSION_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (version: ");
+		result.append(version);
+		result.append(')');
+		return result.toString();
+	}
+} //JOnAS4Impl

@@ -1,0 +1,45 @@
+package org.objectweb.jasmine.ui.jasminemodel.provider;
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.objectweb.jasmine.ui.jasminemodel.IRMI;
+
+public class IRMIItemProvider extends IRMIRegistryItemProvider {
+	public IRMIItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/IRMI"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((IRMI)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_IRMI_type") :
+			getString("_UI_IRMI_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+}

@@ -1,0 +1,138 @@
+package org.ow2.jasmine.server;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Properties;
+
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.objectweb.fractal.rmi.registry.NamingService;
+import org.objectweb.fractal.rmi.registry.Registry;
+import org.objectweb.fractal.util.Fractal;
+import org.objectweb.jasmine.jade.application.Application;
+import org.objectweb.jasmine.jade.application.ApplicationImpl;
+import org.objectweb.jasmine.jade.ejb.Client;
+import org.objectweb.jasmine.jade.jmx.AgentJade;
+import org.ow2.jasmine.jade.fractal.api.control.GenericAttributeController;
+import org.ow2.jasmine.stubs.jade.JadeBoot;
+
+/** The management path on 127.0.0.1: platform stand-in, JMX agent (job 2), EJB server and its client (job 3). */
+public class ManagementPathTest {
+
+	static final String FRONT = "org.objectweb.jasmine.jade.Front", BACK = "org.objectweb.jasmine.jade.Back";
+	static final String S = String.class.getName(), I = int.class.getName();
+	static int registryPort, jmxPort, ejbdPort;
+	static MBeanServerConnection jmx;
+	static ObjectName manager;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		registryPort = freePort();
+		JadeBoot.start(registryPort);
+		String host = InetAddress.getAllByName("127.0.0.1")[0].getCanonicalHostName();
+		Registry.getRegistry("127.0.0.1", registryPort).rebind(host + "_factory", Fractal.getBootstrapComponent());
+
+		jmxPort = freePort();
+		AgentJade agent = new AgentJade();
+		agent.setJmxServiceUrl("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + jmxPort + "/server");
+		agent.start();
+		jmx = JMXConnectorFactory.connect(new JMXServiceURL(agent.getJmxServiceUrl())).getMBeanServerConnection();
+		manager = new ObjectName("Jade:name=manager");
+
+		ejbdPort = freePort();
+		int brokerPort = freePort();
+		Properties p = new Properties();
+		p.put("ejbd.port", String.valueOf(ejbdPort));
+		p.put("Default JMS Resource Adapter.BrokerXmlConfig", "broker:(tcp://127.0.0.1:" + brokerPort + ")?useJmx=false&persistent=false");
+		Server.start(p);
+	}
+
+	static int freePort() throws Exception {
+		ServerSocket s = new ServerSocket(0);
+		s.close();
+		return s.getLocalPort();
+	}
+
+	static Object call(String op, Object[] args, String... signature) throws Exception {
+		return jmx.invoke(manager, op, args, signature);
+	}
+
+	static String attribute(String component, String name) throws Exception {
+		NamingService ns = Registry.getRegistry("127.0.0.1", registryPort);
+		return ((GenericAttributeController) ns.lookup(component).getFcInterface("attributes")).getAttribute(name);
+	}
+
+	@Test
+	public void jmxAgentManagesComponents() throws Exception {
+		call("setRegistry", new Object[] { "127.0.0.1", registryPort }, S, I);
+		int front = (Integer) call("deploy", new Object[] { FRONT, "127.0.0.1", "0" }, S, S, S);
+		int back = (Integer) call("deploy", new Object[] { BACK, "127.0.0.1", "0" }, S, S, S);
+		assertTrue(((List<?>) call("listDeployments", new Object[0])).contains(BACK));
+
+		call("bind", new Object[] { FRONT, "peer", BACK, "attributes" }, S, S, S, S);
+		assertArrayEquals(new String[] { "peer" }, (String[]) call("listFc", new Object[] { FRONT }, S));
+		call("start", new Object[] { back }, I);
+		call("start", new Object[] { front }, I);
+		call("setAttribute", new Object[] { back, "name", "back" }, I, S, S);
+		assertEquals("back", call("getAttribute", new Object[] { back, "name" }, I, S));
+		assertArrayEquals(new String[] { "name" }, (String[]) call("listAttributes", new Object[] { BACK }, S));
+		assertEquals("back", call("getAttribute", new Object[] { front, "peer" }, I, S));
+
+		call("stop", new Object[] { front }, I);
+		call("unbind", new Object[] { FRONT, "peer" }, S, S);
+		call("start", new Object[] { front }, I);
+		assertNull(call("getAttribute", new Object[] { front, "peer" }, I, S));
+	}
+
+	@Test
+	public void jmxAgentFailsOnUnknownComponentAndUnreachableRegistry() throws Exception {
+		call("setRegistry", new Object[] { "127.0.0.1", registryPort }, S, I);
+		try {
+			call("start", new Object[] { 42 }, I);
+			fail();
+		} catch (Exception expected) {
+		}
+		try {
+			call("setRegistry", new Object[] { "127.0.0.1", freePort() }, S, I);
+			call("listDeployments", new Object[0]);
+			fail();
+		} catch (Exception expected) {
+		}
+	}
+
+	@Test
+	public void ejbServesTheClient() throws Exception {
+		Application.setEJBConnexion("ejbd://127.0.0.1:" + ejbdPort);
+		Application.setJMXConnection("127.0.0.1", String.valueOf(jmxPort));
+		Application.setRMIConnection("127.0.0.1", registryPort);
+		ApplicationImpl app = new ApplicationImpl(BACK);
+		app.deploy("127.0.0.1", null, "0");
+		app.start();
+		app.setAttribute("name", "through the EJB");
+		assertEquals("through the EJB", attribute(BACK, "name"));
+
+		System.setProperty("jade.host", "127.0.0.1");
+		System.setProperty("jade.ejb.url", "ejbd://127.0.0.1:" + ejbdPort);
+		System.setProperty("jade.jmx.port", String.valueOf(jmxPort));
+		System.setProperty("jade.registry.port", String.valueOf(registryPort));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Client.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(), printed.toString().contains(BACK + System.lineSeparator()));
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for GMF runtime's org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart (not served by any
+// registry): the diagram's freeform layer; shapes are moved and resized by changing their views' Bounds.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.draw2d.FreeformLayer;
+import org.eclipse.draw2d.FreeformLayout;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.XYLayoutEditPolicy;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.diagram.ui.commands.SetBoundsCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class DiagramEditPart extends GraphicalEditPart {
+
+	public DiagramEditPart(View view) {
+		super(view);
+	}
+
+	public Diagram getDiagramView() {
+		return (Diagram) getModel();
+	}
+
+	protected IFigure createFigure() {
+		FreeformLayer layer = new FreeformLayer();
+		layer.setLayoutManager(new FreeformLayout());
+		layer.setBorder(new MarginBorder(5));
+		return layer;
+	}
+
+	protected List getModelSourceConnections() {
+		return Collections.EMPTY_LIST;
+	}
+
+	protected List getModelTargetConnections() {
+		return Collections.EMPTY_LIST;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new XYLayoutEditPolicy() {
+
+			protected Command createChangeConstraintCommand(EditPart child, Object constraint) {
+				Object view = child.getModel();
+				if (!(view instanceof Node)) {
+					return null;
+				}
+				return new ICommandProxy(new SetBoundsCommand(getEditingDomain(), (Node) view,
+						(org.eclipse.draw2d.geometry.Rectangle) constraint));
+			}
+
+			protected Command getCreateCommand(CreateRequest request) {
+				return null;
+			}
+		});
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GMF runtime's org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles (not served by any
+// registry).
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+public interface EditPolicyRoles {
+
+	String SEMANTIC_ROLE = "SemanticPolicy"; //$NON-NLS-1$
+
+	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
+
+	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
+
+	String DRAG_DROP_ROLE = "DragDropPolicy"; //$NON-NLS-1$
+
+	String OPEN_ROLE = "OpenPolicy"; //$NON-NLS-1$
+}

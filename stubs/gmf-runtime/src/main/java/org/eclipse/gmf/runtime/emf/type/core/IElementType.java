@@ -1,0 +1,14 @@
+// Stand-in for GMF runtime's org.eclipse.gmf.runtime.emf.type.core.IElementType (not served by any registry).
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import org.eclipse.emf.ecore.EClass;
+
+public interface IElementType {
+
+	String getId();
+
+	String getDisplayName();
+
+	/** The model class of the elements of this type, or null for a type of reference links. */
+	EClass getEClass();
+}
