@@ -19,7 +19,8 @@ public class GuiLogRules implements Serializable {
 	}
 
 	public void setDate(Date date) {
-		this.date = date;
+		// a plain Date: an entity's date is a JPA proxy class that remote clients cannot load
+		this.date = date == null ? null : new Date(date.getTime());
 	}
 
 	public String getLevel() {

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.objectweb.jasmine.ui.jasminemodel.JasminemodelPackage;
 import org.objectweb.jasmine.ui.jasminemodel.provider.JasmineEditPlugin;
@@ -160,6 +161,21 @@ public class JasmineElementTypes {
 			elements.put(JOnASRmiGroup_3009, JasminemodelPackage.eINSTANCE.getJOnAS_RmiGroup());
 		}
 		return elements;
+	}
+
+	/**
+	 * The descriptor of the model's item icon of the hinted element type (the palette's tool icons), or null.
+	 */
+	public static ImageDescriptor getImageDescriptor(IAdaptable hint) {
+		ENamedElement element = getElement(hint);
+		if (element == null) {
+			return null;
+		}
+		try {
+			return ExtendedImageRegistry.INSTANCE.getImageDescriptor(JasmineEditPlugin.INSTANCE.getImage("full/obj16/" + element.getName())); //$NON-NLS-1$
+		} catch (MissingResourceException e) {
+			return null;
+		}
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class JasmineParserProvider extends AbstractProvider implements
 		reader.setEditorPattern("<%s,%s>");
 
 		MessageFormatParser writer = new MessageFormatParser(features);
-		writer.setEditPattern("<%s,%s>");
+		writer.setEditPattern("<{0},{1}>");
 
 		return new CompositeParser(reader, writer);
 	}

@@ -4,6 +4,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.Apache_HTTPdModulesCanonicalEditPolicy;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.Apache_HTTPdModulesItemSemanticEditPolicy;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.Messages;
 
 /**
@@ -23,6 +24,7 @@ public class Apache_HTTPdModulesEditPart extends ListCompartmentEditPart {
 
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new Apache_HTTPdModulesItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new Apache_HTTPdModulesCanonicalEditPolicy());
 	}
 }

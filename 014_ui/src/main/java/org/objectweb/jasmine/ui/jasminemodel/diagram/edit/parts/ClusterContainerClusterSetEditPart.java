@@ -4,6 +4,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.ClusterContainerClusterSetCanonicalEditPolicy;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.ClusterContainerClusterSetItemSemanticEditPolicy;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.Messages;
 
 /**
@@ -23,6 +24,7 @@ public class ClusterContainerClusterSetEditPart extends ListCompartmentEditPart 
 
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ClusterContainerClusterSetItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ClusterContainerClusterSetCanonicalEditPolicy());
 	}
 }

@@ -4,9 +4,11 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.DBItemSemanticEditPolicy;
 
 /**
  * @generated
@@ -25,5 +27,10 @@ public class DBEditPart extends ShapeNodeEditPart {
 		figure.setBorder(new LineBorder());
 		figure.add(new Label("DB"));
 		return figure;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new DBItemSemanticEditPolicy());
 	}
 }

@@ -4,6 +4,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.DomainCanonicalEditPolicy;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.DomainItemSemanticEditPolicy;
 
 /**
  * @generated
@@ -20,6 +21,7 @@ public class DomainEditPart extends DiagramEditPart {
 
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new DomainItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new DomainCanonicalEditPolicy());
 	}
 }

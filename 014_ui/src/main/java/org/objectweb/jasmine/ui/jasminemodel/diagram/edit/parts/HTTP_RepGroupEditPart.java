@@ -3,9 +3,11 @@ package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts;
 import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.HTTP_RepGroupItemSemanticEditPolicy;
 
 /**
  * @generated
@@ -23,5 +25,10 @@ public class HTTP_RepGroupEditPart extends ShapeNodeEditPart {
 		figure.setLayoutManager(new ToolbarLayout());
 		figure.setBorder(new LineBorder());
 		return figure;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new HTTP_RepGroupItemSemanticEditPolicy());
 	}
 }

@@ -4,6 +4,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.JBossASWeb_ConnectorsCanonicalEditPolicy;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.JBossASWeb_ConnectorsItemSemanticEditPolicy;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.Messages;
 
 /**
@@ -23,6 +24,7 @@ public class JBossASWeb_ConnectorsEditPart extends ListCompartmentEditPart {
 
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new JBossASWeb_ConnectorsItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new JBossASWeb_ConnectorsCanonicalEditPolicy());
 	}
 }

@@ -3,7 +3,9 @@ package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.TextCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.ModJKModuleItemSemanticEditPolicy;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineVisualIDRegistry;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.providers.JasmineElementTypes;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.providers.JasmineParserProvider;
@@ -22,5 +24,10 @@ public class ModJKModuleEditPart extends TextCompartmentEditPart {
 	public IParser getParser() {
 		return ParserService.getInstance().getParser(new JasmineParserProvider.HintAdapter(
 				JasmineElementTypes.Jetty_2012, resolveSemanticElement(), JasmineVisualIDRegistry.getType(VISUAL_ID)));
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ModJKModuleItemSemanticEditPolicy());
 	}
 }

@@ -2,8 +2,10 @@ package org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts;
 
 import org.eclipse.draw2d.Connection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.policies.ModjkConnectorItemSemanticEditPolicy;
 
 /**
  * @generated
@@ -18,5 +20,10 @@ public class ModjkConnectorEditPart extends ConnectionNodeEditPart {
 
 	protected Connection createConnectionFigure() {
 		return new PolylineConnectionEx();
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ModjkConnectorItemSemanticEditPolicy());
 	}
 }

@@ -19,6 +19,7 @@ import org.eclipse.ui.progress.UIJob;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.objectweb.jasmine.ui.jasminemodel.IMiddlewareComponent;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JASMINeNodeHelper;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JasmineModelValidator;
 
 /**
@@ -56,7 +57,11 @@ public class DeployMiddlewareAction implements IObjectActionDelegate {
 						
 						if (status == 0) {
 								try {
-									theComponent.deploy();
+									JASMINeNodeHelper.write(theComponent, new JASMINeNodeHelper.Change() {
+										public void run() throws DeploymentException {
+											theComponent.deploy();
+										}
+									});
 								} catch (DeploymentException e) {
 									JasmineDiagramEditorPlugin.getInstance().logError("Deployment action failed", e);
 									MessageDialog.openError(

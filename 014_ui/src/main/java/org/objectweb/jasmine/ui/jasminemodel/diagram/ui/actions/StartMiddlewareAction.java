@@ -16,6 +16,7 @@ import org.eclipse.ui.progress.UIJob;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.objectweb.jasmine.ui.jasminemodel.IMiddlewareComponent;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JASMINeNodeHelper;
 
 /**
  *
@@ -45,7 +46,11 @@ public class StartMiddlewareAction implements IObjectActionDelegate {
 					@Override
 					public IStatus runInUIThread(IProgressMonitor monitor) {
 						try {
-							theComponent.start();
+							JASMINeNodeHelper.write(theComponent, new JASMINeNodeHelper.Change() {
+								public void run() throws DeploymentException {
+									theComponent.start();
+								}
+							});
 						} catch (DeploymentException e) {
 							JasmineDiagramEditorPlugin.getInstance().logError("Start action failed", e);
 							MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error during start ", "Start failed : " + e.getMessage());

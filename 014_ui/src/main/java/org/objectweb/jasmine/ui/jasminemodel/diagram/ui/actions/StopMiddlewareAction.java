@@ -16,6 +16,7 @@ import org.eclipse.ui.progress.UIJob;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.objectweb.jasmine.ui.jasminemodel.IMiddlewareComponent;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util.JASMINeNodeHelper;
 
 /**
  *
@@ -45,7 +46,11 @@ public class StopMiddlewareAction implements IObjectActionDelegate {
 					@Override
 					public IStatus runInUIThread(IProgressMonitor monitor) {
 						try {
-							theComponent.stop();
+							JASMINeNodeHelper.write(theComponent, new JASMINeNodeHelper.Change() {
+								public void run() throws DeploymentException {
+									theComponent.stop();
+								}
+							});
 						} catch (DeploymentException e) {
 							JasmineDiagramEditorPlugin.getInstance().logError("Stop action failed", e);
 							MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error during stop", "Stop failed : " + e.getMessage());

@@ -1,8 +1,10 @@
 package org.objectweb.jasmine.ui.jasminemodel.diagram.ui.util;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNodeStatus;
 import org.ow2.jasmine.fdf.JASMINeNodeImpl;
@@ -86,20 +88,45 @@ public class JASMINeNodeHelper {
 		return jasmineNodeImpl;
 	}
 
+	/** A change of the model, e.g. a middleware's deploy, which sets its status. */
+	public interface Change {
+		void run() throws DeploymentException;
+	}
+
 	/**
-	 * Sets the node's status in a write transaction of its editing domain (as a command of its
-	 * command stack), or directly when the node is in none.
+	 * Runs the change in a write transaction of the object's editing domain (as a command of its
+	 * command stack), or directly when the object is in none.
 	 */
-	public static void setStatus(final JASMINeNode jasmineNode, final JASMINeNodeStatus status) {
-		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(jasmineNode);
+	public static void write(EObject object, final Change change) throws DeploymentException {
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(object);
 		if (domain == null) {
-			jasmineNode.setStatus(status);
+			change.run();
 			return;
 		}
-		domain.getCommandStack().execute(new RecordingCommand(domain, "Set status") {
+		final DeploymentException[] failed = new DeploymentException[1];
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
-				jasmineNode.setStatus(status);
+				try {
+					change.run();
+				} catch (DeploymentException e) {
+					failed[0] = e;
+				}
 			}
 		});
+		if (failed[0] != null)
+			throw failed[0];
+	}
+
+	/** Sets the node's status in a write transaction of its editing domain. */
+	public static void setStatus(final JASMINeNode jasmineNode, final JASMINeNodeStatus status) {
+		try {
+			write(jasmineNode, new Change() {
+				public void run() {
+					jasmineNode.setStatus(status);
+				}
+			});
+		} catch (DeploymentException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

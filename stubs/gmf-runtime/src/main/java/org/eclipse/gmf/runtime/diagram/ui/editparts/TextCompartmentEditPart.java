@@ -1,11 +1,16 @@
 // Stand-in for GMF runtime's org.eclipse.gmf.runtime.diagram.ui.editparts.TextCompartmentEditPart (not served by
-// any registry): a label showing the print string its parser makes of the semantic element.
+// any registry): a label showing the print string its parser makes of the semantic element, edited in place.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.LabelDirectEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.tools.TextDirectEditManager;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -13,6 +18,17 @@ public class TextCompartmentEditPart extends GraphicalEditPart implements ITextA
 
 	public TextCompartmentEditPart(View view) {
 		super(view);
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.DIRECT_EDIT_ROLE, new LabelDirectEditPolicy());
+	}
+
+	public void performRequest(Request request) {
+		if (RequestConstants.REQ_DIRECT_EDIT.equals(request.getType()) && getParser() != null) {
+			new TextDirectEditManager(this).show();
+		}
 	}
 
 	protected IFigure createFigure() {

@@ -108,5 +108,9 @@ public class ElementTypeRegistry {
 		public String toString() {
 			return id;
 		}
+
+		public Object getAdapter(Class adapter) {
+			return adapter.isInstance(this) ? this : null;
+		}
 	}
 }

@@ -1,0 +1,303 @@
+package org.ow2.jasmine.console.monitoring;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Date;
+import java.util.Properties;
+
+import javax.jms.Connection;
+import javax.jms.MessageProducer;
+import javax.jms.Session;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
+import org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager;
+import org.objectweb.jasmine.ui.logs.LogsView;
+import org.objectweb.jasmine.ui.monitoring.MonitoringView;
+import org.objectweb.jasmine.ui.monitoring.NumericDatas;
+import org.objectweb.jasmine.ui.monitoring.NumericProbe;
+
+/**
+ * Test application inside the assembled console: runs the console and, in the monitoring perspective,
+ * adds cpu, memory and network probes of a machine, publishes probe messages on the broker
+ * (-Djms-url), looks at the values, graph and settings, saves a probe; in the logs view, reads
+ * the entries it added to the log bean, filters them and exports them. Writes what it saw to the
+ * file named by -Djasmine.check.
+ */
+public class MonitoringCheck implements IApplication {
+
+	private static final String IP = "10.1.1.1";
+
+	private final Properties seen = new Properties();
+
+	private final File dir = new File(System.getProperty("jasmine.check")).getParentFile();
+
+	private MonitoringView monitoring;
+
+	private NumericProbe cpu;
+
+	private LogsView logs;
+
+	public Object start(IApplicationContext context) throws Exception {
+		Thread checker = new Thread() {
+			public void run() {
+				try {
+					while (!windowOpen())
+						Thread.sleep(500);
+					jobs();
+				} catch (Throwable e) {
+					e.printStackTrace();
+					seen.setProperty("error", String.valueOf(e));
+				} finally {
+					try {
+						FileOutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
+						seen.store(out, null);
+						out.close();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					ui(new Runnable() {
+						public void run() {
+							PlatformUI.getWorkbench().close();
+						}
+					});
+				}
+			}
+		};
+		checker.setDaemon(true);
+		checker.start();
+		return new JasmineApplication().start(context);
+	}
+
+	public void stop() {
+	}
+
+	private void jobs() throws Exception {
+		System.err.println("CHECK start");
+		ui(new Runnable() {
+			public void run() {
+				try {
+					IWorkbenchPage page = PlatformUI.getWorkbench().showPerspective(
+							"org.ow2.jasmine.model.diagram.MonitoringPerspective",
+							PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+					monitoring = (MonitoringView) page.findView(MonitoringView.ID);
+					logs = (LogsView) page.findView(LogsView.ID);
+					cpu = monitoring.addProbe(IP, "cpu");
+					monitoring.addProbe(IP, "memory");
+					monitoring.addProbe(IP, "network");
+					seen.setProperty("probe.status", ConnectionManager.getProbeFrontStatus());
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		// the values tab after 6 cpu messages (it shows every sixth), the graph drawn
+		System.err.println("CHECK probes " + seen);
+		publish(6);
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("cpu.values", texts(cpu.getComposite()));
+				seen.setProperty("cpu.graph", String.valueOf(cpu.image != null));
+			}
+		});
+		// the settings tab: Total load's text unticked, refresh at each measure
+		ui(new Runnable() {
+			public void run() {
+				Button text = (Button) after(cpu.getComposite(), "Total load", Button.class);
+				text.setSelection(false);
+				text.notifyListeners(SWT.Selection, new Event());
+				Text rate = (Text) after(cpu.getComposite(), "Refresh each measure", Text.class);
+				rate.setText("0");
+			}
+		});
+		publish(1);
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("cpu.set", texts(cpu.getComposite()));
+			}
+		});
+		System.err.println("CHECK set " + seen);
+		File xls = new File(dir, "cpu.xls");
+		seen.setProperty("cpu.saved", String.valueOf(datas(cpu).saveProbe(xls.getPath()) == null && xls.length() > 0));
+
+		// logs: two entries added to the log bean, read, filtered (no WARN), exported (only INFO)
+		ConnectionManager.getLogInterface().addLogEntity(new Date(), "INFO", "check info");
+		ConnectionManager.getLogInterface().addLogEntity(new Date(), "WARNING", "check warning");
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("log.status", ConnectionManager.getLogFrontStatus());
+				logs.refresh();
+				seen.setProperty("logs.all", rows());
+			}
+		});
+		System.err.println("CHECK logs " + seen);
+		dialog("Filter...", "Filter display", "WARN", null, "Ok");
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("logs.filtered", rows());
+			}
+		});
+		File export = new File(dir, "logs.xls");
+		dialog("Export...", "Export logs", "WARN", export.getPath(), "Export");
+		seen.setProperty("logs.exported", String.valueOf(export.length() > 0));
+	}
+
+	/** Clicks the view's button, then in the dialog it opens unticks a check box, sets the file and ends it. */
+	private void dialog(final String open, final String title, final String untick, final String file, final String end)
+			throws Exception {
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				find(logsControl(), open).notifyListeners(SWT.Selection, new Event());
+			}
+		});
+		final Shell[] shell = new Shell[1];
+		while (shell[0] == null) {
+			Thread.sleep(200);
+			ui(new Runnable() {
+				public void run() {
+					for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
+						if (title.equals(s.getText()) && s.isVisible())
+							shell[0] = s;
+				}
+			});
+		}
+		ui(new Runnable() {
+			public void run() {
+				Button b = (Button) find(shell[0], untick);
+				b.setSelection(false);
+				b.notifyListeners(SWT.Selection, new Event());
+				if (file != null)
+					((Text) after(shell[0], null, Text.class)).setText(file);
+				find(shell[0], end).notifyListeners(SWT.Selection, new Event());
+			}
+		});
+		Thread.sleep(500);
+	}
+
+	private Composite logsControl() {
+		return (Composite) ((Table) findTable(logs.getSite().getShell())).getParent();
+	}
+
+	private String rows() {
+		Table table = findTable(logs.getSite().getShell());
+		StringBuffer s = new StringBuffer();
+		for (int i = 0; i < table.getItemCount(); i++)
+			if (table.getItem(i).getText(2).startsWith("check"))
+				s.append(table.getItem(i).getText(1)).append(' ').append(table.getItem(i).getText(2)).append(';');
+		return s.toString();
+	}
+
+	private void publish(int messages) throws Exception {
+		Connection c = new ActiveMQConnectionFactory(System.getProperty("jms-url")).createConnection();
+		Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+		MessageProducer p = s.createProducer(s.createTopic("sampleTopic"));
+		for (int i = 0; i < messages; i++) {
+			p.send(s.createTextMessage(probe("cpu", "<Total>12.5</Total><New>1</New><System>2</System><IOWait>3</IOWait>"
+					+ "<User>" + (4 + i) + "</User><Idle>87.5</Idle><Nice>0</Nice>")
+					+ probe("memory", "<MemTotal>1000</MemTotal><MemFree>400</MemFree><MemUsed>600</MemUsed>"
+							+ "<MemUsedPer>60</MemUsedPer><Cached>100</Cached><Buffers>50</Buffers><SwapTotal>200</SwapTotal>"
+							+ "<SwapFree>150</SwapFree><SwapUsed>50</SwapUsed><SwapUsedPer>25</SwapUsedPer>")
+					+ probe("network", "<TxBytes>300</TxBytes><RxBytes>700</RxBytes>")));
+			Thread.sleep(100);
+		}
+		c.close();
+		Thread.sleep(1500);
+	}
+
+	private static String probe(String name, String values) {
+		return "<probe hostname=\"check\" ip=\"" + IP + "\" timestamp=\"" + System.currentTimeMillis() + "\"><name>" + name
+				+ "</name><data><source>/proc</source><params><param>" + values + "</param></params></data></probe>";
+	}
+
+	private NumericDatas datas(NumericProbe probe) {
+		try {
+			java.lang.reflect.Field f = NumericProbe.class.getDeclaredField("datas");
+			f.setAccessible(true);
+			return (NumericDatas) f.get(probe);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** The texts of the labels under the control, in order. */
+	private static String texts(Control c) {
+		StringBuffer s = new StringBuffer();
+		if (c instanceof Label && ((Label) c).getText().length() > 0)
+			s.append(((Label) c).getText().trim()).append('|');
+		if (c instanceof Composite)
+			for (Control child : ((Composite) c).getChildren())
+				s.append(texts(child));
+		return s.toString();
+	}
+
+	private static Control find(Control c, String text) {
+		if (c instanceof Button && text.equals(((Button) c).getText()))
+			return c;
+		if (c instanceof Composite)
+			for (Control child : ((Composite) c).getChildren()) {
+				Control found = find(child, text);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static Table findTable(Control c) {
+		if (c instanceof Table)
+			return (Table) c;
+		if (c instanceof Composite)
+			for (Control child : ((Composite) c).getChildren()) {
+				Table found = findTable(child);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	/** The control of this type after the label with this text (label null: the last Text, the file's). */
+	private static Control after(Control c, String label, Class<?> type) {
+		if (c instanceof Composite) {
+			Control[] children = ((Composite) c).getChildren();
+			for (int i = 0; i < children.length; i++) {
+				int at = label == null ? i : i + 1;
+				if ((label == null ? children[i] instanceof Text && ((Text) children[i]).getText().endsWith(".xls")
+						: children[i] instanceof Label && label.equals(((Label) children[i]).getText()))
+						&& at < children.length && type.isInstance(children[at]))
+					return children[at];
+				Control found = after(children[i], label, type);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	private boolean windowOpen() {
+		if (!PlatformUI.isWorkbenchRunning())
+			return false;
+		final boolean[] open = new boolean[1];
+		ui(new Runnable() {
+			public void run() {
+				open[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null;
+			}
+		});
+		return open[0];
+	}
+
+	private static void ui(Runnable r) {
+		PlatformUI.getWorkbench().getDisplay().syncExec(r);
+	}
+}
