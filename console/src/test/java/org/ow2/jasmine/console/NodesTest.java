@@ -77,7 +77,7 @@ public class NodesTest {
 		final File factory = new File(dir, "factory");
 		ProcessBuilder console = new ProcessBuilder("java", "-Djasmine.check=" + results.getAbsolutePath(),
 				"-Djasmine.test.registry=" + registry, "-Djasmine.test.jmx=" + jmx, "-Djasmine.test.ejbd=" + ejbd,
-				"-Djasmine.test.factory=" + factory.getAbsolutePath(), "-DTEMP.noeditor=true",
+				"-Djasmine.test.factory=" + factory.getAbsolutePath(),
 				"-Djasmine.node.dir=" + new File("../node/target/node").getAbsolutePath(), "-Dosgi.noShutdown=false", "-jar",
 				"plugins/org.eclipse.osgi.jar", "-configuration", configuration.getAbsolutePath(), "-data",
 				new File(dir, "workspace").getAbsolutePath(), "-consoleLog");

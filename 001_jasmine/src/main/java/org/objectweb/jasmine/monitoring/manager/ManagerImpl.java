@@ -997,7 +997,16 @@ import org.xml.sax.InputSource;
 				try 
 				{
 					stopProbes();
-					Fractal.getLifeCycleController(root).stopFc();
+					// Julia's stopFc waits for the calls in progress, this one included: stop from another thread
+					new Thread() {
+						public void run() {
+							try {
+								Fractal.getLifeCycleController(root).stopFc();
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+						}
+					}.start();
 				} 
 				catch (Exception e) 
 				{

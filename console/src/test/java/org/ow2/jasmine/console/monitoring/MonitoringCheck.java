@@ -10,6 +10,19 @@ import javax.jms.MessageProducer;
 import javax.jms.Session;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocument;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.SWT;
@@ -23,12 +36,20 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.objectweb.jasmine.ui.jasminemodel.Cluster;
+import org.objectweb.jasmine.ui.jasminemodel.Domain;
+import org.objectweb.jasmine.ui.jasminemodel.JOnAS;
+import org.objectweb.jasmine.ui.jasminemodel.JasminemodelFactory;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.DomainEditPart;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDocumentProvider;
 import org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager;
 import org.objectweb.jasmine.ui.logs.LogsView;
 import org.objectweb.jasmine.ui.monitoring.MonitoringView;
 import org.objectweb.jasmine.ui.monitoring.NumericDatas;
 import org.objectweb.jasmine.ui.monitoring.NumericProbe;
+import org.ow2.jasmine.model.discovery.popup.actions.AutoDiscoveryAction;
 
 /**
  * Test application inside the assembled console: runs the console and, in the monitoring perspective,
@@ -86,7 +107,6 @@ public class MonitoringCheck implements IApplication {
 	}
 
 	private void jobs() throws Exception {
-		System.err.println("CHECK start");
 		ui(new Runnable() {
 			public void run() {
 				try {
@@ -105,7 +125,6 @@ public class MonitoringCheck implements IApplication {
 			}
 		});
 		// the values tab after 6 cpu messages (it shows every sixth), the graph drawn
-		System.err.println("CHECK probes " + seen);
 		publish(6);
 		ui(new Runnable() {
 			public void run() {
@@ -129,7 +148,6 @@ public class MonitoringCheck implements IApplication {
 				seen.setProperty("cpu.set", texts(cpu.getComposite()));
 			}
 		});
-		System.err.println("CHECK set " + seen);
 		File xls = new File(dir, "cpu.xls");
 		seen.setProperty("cpu.saved", String.valueOf(datas(cpu).saveProbe(xls.getPath()) == null && xls.length() > 0));
 
@@ -143,7 +161,6 @@ public class MonitoringCheck implements IApplication {
 				seen.setProperty("logs.all", rows());
 			}
 		});
-		System.err.println("CHECK logs " + seen);
 		dialog("Filter...", "Filter display", "WARN", null, "Ok");
 		ui(new Runnable() {
 			public void run() {
@@ -153,6 +170,108 @@ public class MonitoringCheck implements IApplication {
 		File export = new File(dir, "logs.xls");
 		dialog("Export...", "Export logs", "WARN", export.getPath(), "Export");
 		seen.setProperty("logs.exported", String.valueOf(export.length() > 0));
+		discovery();
+	}
+
+	/** Auto-discovery on a Domain diagram with two domain.xml files. */
+	private void discovery() throws Exception {
+		final File one = xml("d1.xml", "<domain><name>d1</name><server><name>jonas1</name></server>"
+				+ "<cluster><name>c1</name><server><name>node1</name></server><server><name>node2</name></server></cluster></domain>");
+		final File two = xml("d2.xml", "<domain><name>d2</name><server><name>jonas2</name></server></domain>");
+		final DomainEditPart[] part = new DomainEditPart[1];
+		final Action action = new Action() {
+		};
+		final AutoDiscoveryAction discovery = new AutoDiscoveryAction();
+		ui(new Runnable() {
+			public void run() {
+				try {
+					File file = new File(dir, "discovered.jasminemodel");
+					Resource model = new ResourceSetImpl().createResource(URI.createFileURI(file.getPath()));
+					Domain domain = JasminemodelFactory.eINSTANCE.createDomain();
+					model.getContents().add(ViewService.createDiagram(domain, "Jasmine",
+							JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+					model.getContents().add(domain);
+					model.save(null);
+					JasmineDocumentProvider provider = JasmineDiagramEditorPlugin.getInstance().getDocumentProvider();
+					URIEditorInput input = new URIEditorInput(URI.createFileURI(file.getPath()));
+					provider.connect(input);
+					Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+					shell.setSize(1000, 1200);
+					ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
+					viewer.createControl(shell);
+					viewer.setEditDomain(new DefaultEditDomain(null));
+					viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+					viewer.setEditPartFactory(EditPartService.getInstance());
+					viewer.setContents(((IDiagramDocument) provider.getDocument(input)).getDiagram());
+					shell.open();
+					part[0] = (DomainEditPart) viewer.getContents();
+					discovery.selectionChanged(action, new StructuredSelection(part[0]));
+					seen.setProperty("discovery.enabled", String.valueOf(action.isEnabled()));
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				discovery.run(action);
+			}
+		});
+		final Shell[] shell = new Shell[1];
+		while (shell[0] == null) {
+			Thread.sleep(200);
+			ui(new Runnable() {
+				public void run() {
+					for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
+						if ("Load domain.xml files".equals(s.getText()) && s.isVisible())
+							shell[0] = s;
+				}
+			});
+		}
+		ui(new Runnable() {
+			public void run() {
+				((Text) findText(shell[0])).setText(URI.createFileURI(one.getPath()) + " " + URI.createFileURI(two.getPath()));
+				find(shell[0], "OK").notifyListeners(SWT.Selection, new Event());
+			}
+		});
+		Thread.sleep(1000);
+		ui(new Runnable() {
+			public void run() {
+				Domain domain = (Domain) ((View) part[0].getModel()).getElement();
+				StringBuffer s = new StringBuffer();
+				for (Object m : domain.getMiddlewareComponents())
+					if (m instanceof JOnAS)
+						s.append(((JOnAS) m).getName()).append(((JOnAS) m).getClusters().isEmpty() ? "" : "@"
+								+ ((Cluster) ((JOnAS) m).getClusters().get(0)).getName()).append(' ');
+				seen.setProperty("discovery.model", s.toString());
+				s = new StringBuffer();
+				for (Object c : part[0].getChildren())
+					s.append(c.getClass().getSimpleName()).append(' ');
+				seen.setProperty("discovery.shapes", s.toString());
+				seen.setProperty("discovery.clusters", domain.getClusterContainers() == null ? "none"
+						: String.valueOf(domain.getClusterContainers().getClusters().size()));
+			}
+		});
+	}
+
+	private File xml(String name, String text) throws Exception {
+		File f = new File(dir, name);
+		FileOutputStream out = new FileOutputStream(f);
+		out.write(text.getBytes("UTF-8"));
+		out.close();
+		return f;
+	}
+
+	private static Control findText(Control c) {
+		if (c instanceof Text)
+			return c;
+		if (c instanceof Composite)
+			for (Control child : ((Composite) c).getChildren()) {
+				Control found = findText(child);
+				if (found != null)
+					return found;
+			}
+		return null;
 	}
 
 	/** Clicks the view's button, then in the dialog it opens unticks a check box, sets the file and ends it. */

@@ -88,11 +88,6 @@ public class NodesCheck implements IApplication {
 		async(new Runnable() {
 			public void run() {
 				try {
-					if (Boolean.getBoolean("TEMP.noeditor")) {
-						JasmineDiagramEditorPlugin.getInstance().getEditingDomain().getResourceSet().getResource(URI.createFileURI(file.getPath()), true);
-						org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager.initConnections(page().getWorkbenchWindow().getShell());
-						return;
-					}
 					page().openEditor(new URIEditorInput(URI.createFileURI(file.getPath())),
 							"org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorID");
 				} catch (Exception e) {

@@ -6,7 +6,9 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IWorkbenchActionConstants;
@@ -16,13 +18,23 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.treeviews.DefaultNodeExp
 import org.objectweb.jasmine.ui.jasminemodel.diagram.ui.treeviews.JasmineNodeFilter;
 
 /**
- * The node explorer: the models open in the diagram editors (the resources of their editing domain)
- * as a tree, filtered by DefaultNodeExplorerFilter, or by JasmineNodeFilter when the view menu's
- * "JASMINe nodes only" is checked. Its context menu holds the actions on nodes and middleware.
+ * The node explorer: the model open in the diagram editor (the resource of the editing domain at
+ * RESOURCE_URI, which the editor sets) as a tree, filtered by DefaultNodeExplorerFilter, or by
+ * JasmineNodeFilter when the view menu's "JASMINe nodes only" is checked. Its context menu holds the
+ * actions on nodes and middleware.
  */
 public class JasmineNodeExplorerView extends ViewPart {
 
+	/** The file path of the model open in the diagram editor, null when none is open. */
+	public static String RESOURCE_URI;
+
 	private TreeViewer viewer;
+
+	private final ViewerFilter open = new ViewerFilter() {
+		public boolean select(Viewer viewer, Object parent, Object element) {
+			return !(element instanceof Resource) || ((Resource) element).getURI().devicePath().equals(RESOURCE_URI);
+		}
+	};
 
 	public void createPartControl(Composite parent) {
 		viewer = new TreeViewer(parent);
@@ -31,7 +43,7 @@ public class JasmineNodeExplorerView extends ViewPart {
 		viewer.setLabelProvider(new AdapterFactoryLabelProvider(plugin.getItemProvidersAdapterFactory()));
 		final ViewerFilter all = new DefaultNodeExplorerFilter();
 		final ViewerFilter nodes = new JasmineNodeFilter();
-		viewer.addFilter(all);
+		viewer.setFilters(new ViewerFilter[] { open, all });
 		viewer.setInput(plugin.getEditingDomain().getResourceSet());
 		getSite().setSelectionProvider(viewer);
 
@@ -42,7 +54,7 @@ public class JasmineNodeExplorerView extends ViewPart {
 
 		getViewSite().getActionBars().getMenuManager().add(new Action("JASMINe nodes only", IAction.AS_CHECK_BOX) {
 			public void run() {
-				viewer.setFilters(new ViewerFilter[] { isChecked() ? nodes : all });
+				viewer.setFilters(new ViewerFilter[] { open, isChecked() ? nodes : all });
 			}
 		});
 	}

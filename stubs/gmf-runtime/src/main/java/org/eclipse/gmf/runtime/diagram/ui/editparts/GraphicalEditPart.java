@@ -18,6 +18,7 @@ import org.eclipse.gef.Request;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
@@ -55,6 +56,17 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public PreferencesHint getDiagramPreferencesHint() {
 		return getViewer() == null ? null : (PreferencesHint) getViewer().getProperty(PreferencesHint.class.getName());
+	}
+
+	/** The viewer's edit domain: its command stack is the editor's. */
+	public IDiagramEditDomain getDiagramEditDomain() {
+		final org.eclipse.gef.EditDomain domain = getViewer().getEditDomain();
+		return new IDiagramEditDomain() {
+
+			public org.eclipse.gef.commands.CommandStack getDiagramCommandStack() {
+				return domain.getCommandStack();
+			}
+		};
 	}
 
 	protected List getModelChildren() {

@@ -13,4 +13,6 @@ public interface EditPolicyRoles {
 	String DRAG_DROP_ROLE = "DragDropPolicy"; //$NON-NLS-1$
 
 	String OPEN_ROLE = "OpenPolicy"; //$NON-NLS-1$
+
+	String POPUPBAR_ROLE = "PopupBarEditPolicy"; //$NON-NLS-1$
 }

@@ -7,6 +7,7 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -142,7 +143,7 @@ class SemanticRequests {
 			for (Iterator it = source.eClass().getEAllReferences().iterator(); it.hasNext() && req == null;) {
 				EReference ref = (EReference) it.next();
 				Object value = source.eGet(ref);
-				if (!ref.isContainment() && (value == target || ref.isMany() && ((java.util.List) value).contains(target))) {
+				if (!ref.isContainment() && (value == target || ref.isMany() && ((List) value).contains(target))) {
 					req = new DestroyReferenceRequest(host.getEditingDomain(), source, ref, target, false);
 				}
 			}

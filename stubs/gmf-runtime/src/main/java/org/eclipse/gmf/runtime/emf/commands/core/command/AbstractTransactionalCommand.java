@@ -1,6 +1,7 @@
 // Stand-in for GMF runtime's org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand
 // (not served by any registry): an EMF Workspace operation (real AbstractEMFOperation) that runs in a write
-// transaction of its editing domain and is undone from the recorded changes.
+// transaction of its editing domain and is undone from the recorded changes; it joins the undo context of the
+// domain's command stack, which so knows when a save is needed.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.Collections;
@@ -14,6 +15,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.workspace.AbstractEMFOperation;
+import org.eclipse.emf.workspace.IWorkspaceCommandStack;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
@@ -26,6 +28,9 @@ public abstract class AbstractTransactionalCommand extends AbstractEMFOperation 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(domain, label);
 		this.affectedFiles = affectedFiles == null ? Collections.EMPTY_LIST : affectedFiles;
+		if (domain != null && domain.getCommandStack() instanceof IWorkspaceCommandStack) {
+			addContext(((IWorkspaceCommandStack) domain.getCommandStack()).getDefaultUndoContext());
+		}
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
