@@ -98,7 +98,7 @@ public class MonitoringTest {
 	@Test
 	public void methodsAreMonitoredAndInvoked() throws Exception {
 		manager.addMonitoredMethods("procs", "getPidsCommands", new Object[0], new Class[0]);
-		manager.addMonitoredMethods("procs", "getProcesses", "new int[]{1}", "int[].class");
+		manager.addMonitoredMethods("procs", "getProcesses", "new Object[]{new int[]{1}}", "new Class[]{int[].class}");
 		assertEquals(Arrays.asList("getPidsMatch", "getPidsCommands", "getProcesses"),
 				Arrays.asList(manager.listMonitoredMethods("procs")));
 		assertTrue(Arrays.asList(manager.listProbeMethods("procs")).containsAll(Arrays.asList("getPidsMatch", "main")));

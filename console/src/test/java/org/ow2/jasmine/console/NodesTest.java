@@ -19,6 +19,7 @@ import java.util.jar.Manifest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.objectweb.fractal.rmi.registry.NamingService;
 import org.objectweb.fractal.rmi.registry.Registry;
 import org.objectweb.jasmine.jade.jmx.AgentJade;
 import org.ow2.jasmine.server.Server;
@@ -84,14 +85,19 @@ public class NodesTest {
 		console.directory(new File("target/console")).redirectErrorStream(true).redirectOutput(new File(dir, "console.log"));
 		Process xvfb = null;
 		if (System.getenv("DISPLAY") == null) {
-			xvfb = new ProcessBuilder("Xvfb", ":89", "-screen", "0", "1280x1024x24").start();
+			int display = 89;
+			while (new File("/tmp/.X" + display + "-lock").exists()) {
+				display++;
+			}
+			xvfb = new ProcessBuilder("Xvfb", ":" + display, "-screen", "0", "1280x1024x24").start();
 			Thread.sleep(1500);
-			console.environment().put("DISPLAY", ":89");
+			console.environment().put("DISPLAY", ":" + display);
 		}
-		Process process = console.start();
+		NamingService names = Registry.getRegistry("127.0.0.1", registry);
 		String name = InetAddress.getLocalHost().getCanonicalHostName() + "_factory";
+		Process process = console.start();
 		for (int i = 0; i < 300 && process.isAlive() && !factory.isFile(); i++) {
-			if (Registry.getRegistry("127.0.0.1", registry).lookup(name) != null) {
+			if (names.lookup(name) != null) {
 				factory.createNewFile();
 			}
 			Thread.sleep(500);

@@ -57,7 +57,7 @@ public class ViewsTest {
 		main.putValue("Bundle-ManifestVersion", "2");
 		main.putValue("Bundle-SymbolicName", "org.ow2.jasmine.console.viewscheck;singleton:=true");
 		main.putValue("Bundle-Version", "1.0.0");
-		main.putValue("Require-Bundle", "org.eclipse.core.runtime,org.eclipse.ui,org.eclipse.gef,org.eclipse.emf.common.ui,"
+		main.putValue("Require-Bundle", "org.eclipse.core.runtime,org.eclipse.ui,org.eclipse.ui.ide,org.eclipse.gef,org.eclipse.emf.common.ui,"
 				+ "org.eclipse.emf.transaction,org.eclipse.gmf.runtime.notation,org.eclipse.gmf.runtime.stub,org.ow2.jasmine.model,"
 				+ "org.ow2.jasmine.model.diagram,org.ow2.jasmine.model.discovery,org.ow2.jasmine.libs");
 		JarOutputStream out = new JarOutputStream(new FileOutputStream(bundle), manifest);

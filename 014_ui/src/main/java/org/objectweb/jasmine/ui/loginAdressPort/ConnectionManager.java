@@ -106,6 +106,11 @@ public class ConnectionManager {
 	}
 
 	public static void disconnectProbe() {
+		try {
+			JMSConnection.closeConnection();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		probeFrontStatus = DISCONNECTED;
 	}
 

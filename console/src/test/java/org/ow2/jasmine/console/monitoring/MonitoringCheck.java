@@ -14,15 +14,8 @@ import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.gef.DefaultEditDomain;
-import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
-import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
-import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocument;
-import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
-import org.eclipse.gmf.runtime.notation.View;
-import org.eclipse.jface.action.Action;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.SWT;
@@ -31,25 +24,26 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
 import org.objectweb.jasmine.ui.jasminemodel.Cluster;
 import org.objectweb.jasmine.ui.jasminemodel.Domain;
 import org.objectweb.jasmine.ui.jasminemodel.JOnAS;
 import org.objectweb.jasmine.ui.jasminemodel.JasminemodelFactory;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.DomainEditPart;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditor;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDocumentProvider;
 import org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager;
 import org.objectweb.jasmine.ui.logs.LogsView;
 import org.objectweb.jasmine.ui.monitoring.MonitoringView;
 import org.objectweb.jasmine.ui.monitoring.NumericDatas;
 import org.objectweb.jasmine.ui.monitoring.NumericProbe;
-import org.ow2.jasmine.model.discovery.popup.actions.AutoDiscoveryAction;
 
 /**
  * Test application inside the assembled console: runs the console and, in the monitoring perspective,
@@ -173,15 +167,12 @@ public class MonitoringCheck implements IApplication {
 		discovery();
 	}
 
-	/** Auto-discovery on a Domain diagram with two domain.xml files. */
+	/** Auto-discovery from the diagram editor's context menu on its Domain, with two domain.xml files. */
 	private void discovery() throws Exception {
 		final File one = xml("d1.xml", "<domain><name>d1</name><server><name>jonas1</name></server>"
 				+ "<cluster><name>c1</name><server><name>node1</name></server><server><name>node2</name></server></cluster></domain>");
 		final File two = xml("d2.xml", "<domain><name>d2</name><server><name>jonas2</name></server></domain>");
-		final DomainEditPart[] part = new DomainEditPart[1];
-		final Action action = new Action() {
-		};
-		final AutoDiscoveryAction discovery = new AutoDiscoveryAction();
+		final JasmineDiagramEditor[] editor = new JasmineDiagramEditor[1];
 		ui(new Runnable() {
 			public void run() {
 				try {
@@ -192,52 +183,44 @@ public class MonitoringCheck implements IApplication {
 							JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
 					model.getContents().add(domain);
 					model.save(null);
-					JasmineDocumentProvider provider = JasmineDiagramEditorPlugin.getInstance().getDocumentProvider();
-					URIEditorInput input = new URIEditorInput(URI.createFileURI(file.getPath()));
-					provider.connect(input);
-					Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
-					shell.setSize(1000, 1200);
-					ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
-					viewer.createControl(shell);
-					viewer.setEditDomain(new DefaultEditDomain(null));
-					viewer.setRootEditPart(new ScalableFreeformRootEditPart());
-					viewer.setEditPartFactory(EditPartService.getInstance());
-					viewer.setContents(((IDiagramDocument) provider.getDocument(input)).getDiagram());
-					shell.open();
-					part[0] = (DomainEditPart) viewer.getContents();
-					discovery.selectionChanged(action, new StructuredSelection(part[0]));
-					seen.setProperty("discovery.enabled", String.valueOf(action.isEnabled()));
+					editor[0] = (JasmineDiagramEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+							.getActivePage(), new URIEditorInput(URI.createFileURI(file.getPath())), JasmineDiagramEditor.ID);
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
 			}
 		});
-		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
-			public void run() {
-				discovery.run(action);
-			}
-		});
-		final Shell[] shell = new Shell[1];
-		while (shell[0] == null) {
-			Thread.sleep(200);
-			ui(new Runnable() {
-				public void run() {
-					for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
-						if ("Load domain.xml files".equals(s.getText()) && s.isVisible())
-							shell[0] = s;
-				}
-			});
-		}
+		// the connection dialog the editor opens when not connected: closed
+		final Shell connection = waitShell("Continue");
 		ui(new Runnable() {
 			public void run() {
-				((Text) findText(shell[0])).setText(URI.createFileURI(one.getPath()) + " " + URI.createFileURI(two.getPath()));
-				find(shell[0], "OK").notifyListeners(SWT.Selection, new Event());
+				connection.dispose();
+			}
+		});
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				GraphicalViewer viewer = editor[0].getDiagramGraphicalViewer();
+				viewer.select(viewer.getContents());
+				Menu menu = viewer.getContextMenu().getMenu();
+				menu.notifyListeners(SWT.Show, new Event());
+				for (MenuItem item : menu.getItems())
+					if (item.getText().startsWith("Auto discovery")) {
+						seen.setProperty("discovery.enabled", String.valueOf(item.isEnabled()));
+						item.notifyListeners(SWT.Selection, new Event());
+					}
+			}
+		});
+		final Shell shell = waitShell("Load domain.xml files");
+		ui(new Runnable() {
+			public void run() {
+				((Text) findText(shell)).setText(URI.createFileURI(one.getPath()) + " " + URI.createFileURI(two.getPath()));
+				find(shell, "OK").notifyListeners(SWT.Selection, new Event());
 			}
 		});
 		Thread.sleep(1000);
 		ui(new Runnable() {
 			public void run() {
-				Domain domain = (Domain) ((View) part[0].getModel()).getElement();
+				Domain domain = (Domain) editor[0].getDiagram().getElement();
 				StringBuffer s = new StringBuffer();
 				for (Object m : domain.getMiddlewareComponents())
 					if (m instanceof JOnAS)
@@ -245,13 +228,30 @@ public class MonitoringCheck implements IApplication {
 								+ ((Cluster) ((JOnAS) m).getClusters().get(0)).getName()).append(' ');
 				seen.setProperty("discovery.model", s.toString());
 				s = new StringBuffer();
-				for (Object c : part[0].getChildren())
+				for (Object c : editor[0].getDiagramEditPart().getChildren())
 					s.append(c.getClass().getSimpleName()).append(' ');
 				seen.setProperty("discovery.shapes", s.toString());
 				seen.setProperty("discovery.clusters", domain.getClusterContainers() == null ? "none"
 						: String.valueOf(domain.getClusterContainers().getClusters().size()));
+				editor[0].doSave(null);
 			}
 		});
+	}
+
+	/** The open dialog shell (not the window's) with this title or holding a button with this text. */
+	private Shell waitShell(final String text) throws Exception {
+		final Shell[] shell = new Shell[1];
+		for (int i = 0; shell[0] == null && i < 100; i++) {
+			Thread.sleep(200);
+			ui(new Runnable() {
+				public void run() {
+					for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
+						if (s.isVisible() && s.getParent() != null && (text.equals(s.getText()) || find(s, text) != null))
+							shell[0] = s;
+				}
+			});
+		}
+		return shell[0];
 	}
 
 	private File xml(String name, String text) throws Exception {

@@ -64,6 +64,7 @@ public class NodesCheck implements IApplication {
 					}
 					PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 						public void run() {
+							PlatformUI.getWorkbench().saveAllEditors(false);
 							PlatformUI.getWorkbench().close();
 						}
 					});

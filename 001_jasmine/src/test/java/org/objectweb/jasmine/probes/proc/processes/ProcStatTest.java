@@ -18,12 +18,14 @@ public class ProcStatTest
 {
 	static Process proc;
 	static int pid;
+	/** Unique to this JVM, so concurrent runs do not see each other's sleep. */
+	static final String SLEEP = "sleep 417." + ProcessHandle.current().pid();
 
 	/** A shell whose name holds spaces and a ')', waiting on a sleep with known arguments. */
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		proc = new ProcessBuilder("sh", "-c", "printf 'a b) c' > /proc/$$/comm; sleep 417.5; :").start();
+		proc = new ProcessBuilder("sh", "-c", "printf 'a b) c' > /proc/$$/comm; " + SLEEP + "; :").start();
 		pid = (int) proc.pid();
 		long end = System.currentTimeMillis() + 5000;
 		while (!(read(pid, "comm").startsWith("a b) c") && sleepPids().length > 0)
@@ -84,13 +86,13 @@ public class ProcStatTest
 	{
 		CmdLineParser parser = new CmdLineParser();
 		parser.setPid((int) sleepPids()[0]);
-		assertEquals("sleep 417.5", parser.parse());
+		assertEquals(SLEEP, parser.parse());
 	}
 
 	@Test
 	public void getPidsMatchFindsTheSleep() throws Exception
 	{
-		List<Integer> pids = new ProcStat().getPidsMatch("^sleep 417\\.5$");
+		List<Integer> pids = new ProcStat().getPidsMatch("^" + SLEEP.replace(".", "\\.") + "$");
 		assertEquals(Arrays.asList((int) sleepPids()[0]), pids);
 	}
 
@@ -111,6 +113,6 @@ public class ProcStatTest
 		String text = buf.toString();
 		int sleep = (int) sleepPids()[0];
 		assertTrue(text.contains("\n" + sleep + " (sleep) S " + pid + " "));
-		assertTrue(text.indexOf("\n" + sleep + " sleep 417.5\n") > text.indexOf(" (sleep) S "));
+		assertTrue(text.indexOf("\n" + sleep + " " + SLEEP + "\n") > text.indexOf(" (sleep) S "));
 	}
 }

@@ -1,5 +1,6 @@
 package org.objectweb.jasmine.ui.monitoring.CommunicationAndParsing;
 
+import javax.jms.JMSException;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.Topic;
@@ -21,6 +22,7 @@ public class JMSConnection {
 	private static Context ictx = null;
 	private static TopicConnectionFactory cf = null;
 	private static Topic topic = null;
+	private static TopicConnection tc = null;
 	private static String conFactName = "JTCF";
 	private static String topicName = "sampleTopic";
 
@@ -63,7 +65,6 @@ public class JMSConnection {
 
         try{
         	// creation of the connection to the JASMINE JMS Queue
-            TopicConnection tc;
             TopicSession session;
             // creats the new connection
             tc = cf.createTopicConnection("root","root");
@@ -83,6 +84,16 @@ public class JMSConnection {
         {
             System.out.println("Exception in message reception operations");
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Closes the connection to the JMS topic: its threads would keep the program running.
+     */
+    public static void closeConnection() throws JMSException {
+        if (tc != null) {
+            tc.close();
+            tc = null;
         }
     }
 }

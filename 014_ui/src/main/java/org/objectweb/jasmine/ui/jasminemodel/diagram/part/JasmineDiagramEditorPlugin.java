@@ -14,6 +14,7 @@ import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.objectweb.jasmine.ui.jasminemodel.provider.JasminemodelItemProviderAdapterFactory;
+import org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -45,6 +46,8 @@ public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 	}
 
 	public void stop(BundleContext context) throws Exception {
+		// the probe front's JMS connection would keep the program running after the workbench
+		ConnectionManager.disconnectProbe();
 		adapterFactory.dispose();
 		adapterFactory = null;
 		instance = null;

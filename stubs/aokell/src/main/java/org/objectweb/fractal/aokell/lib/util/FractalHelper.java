@@ -26,7 +26,13 @@ public class FractalHelper {
 		return (NameController) get(c, "name-controller");
 	}
 
+	/**
+	 * For a component built by GenericFactoryImpl, its own bindings: Julia's binding controller hands
+	 * bindFc on to the content, which asks here.
+	 */
 	public static BindingController getBindingController(Component c) {
+		if (c instanceof JuliaComponent)
+			return (JuliaComponent) c;
 		return (BindingController) get(c, "binding-controller");
 	}
 

@@ -152,6 +152,11 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
 		viewer.setEditPartFactory(EditPartService.getInstance());
 		viewer.setProperty(PreferencesHint.class.getName(), getPreferencesHint());
+		// the context menu holds the actions contributed (popupMenus) to the selected edit parts
+		org.eclipse.jface.action.MenuManager menu = new org.eclipse.jface.action.MenuManager();
+		menu.add(new org.eclipse.jface.action.Separator(org.eclipse.ui.IWorkbenchActionConstants.MB_ADDITIONS));
+		viewer.setContextMenu(menu);
+		getSite().registerContextMenu(menu, viewer);
 	}
 
 	protected void initializeGraphicalViewer() {
