@@ -83,6 +83,8 @@ public class DiagramEditorTest {
 
 	@Test
 	public void creationWizardMakesAModelAndDiagramFileAndOpensIt() {
+		String menu = seen.getProperty("file.menu");
+		assertTrue(menu, menu.contains("Jasmine Diagram") && menu.contains("Initialize jasminemodel diagram file"));
 		assertEquals("true", seen.getProperty("created.finish"));
 		assertEquals("Diagram of Domain, Domain", seen.getProperty("created.contents"));
 		assertEquals(EDITOR + " created.jasminemodel Domain", seen.getProperty("created.editor"));

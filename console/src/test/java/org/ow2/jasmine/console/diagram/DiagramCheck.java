@@ -25,13 +25,20 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.TextCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
+import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.ApplicationWindow;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
 import org.objectweb.jasmine.ui.jasminemodel.*;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.JOnASEditPart;
@@ -110,6 +117,9 @@ public class DiagramCheck implements IApplication {
 					ui(new Runnable() {
 
 						public void run() {
+							if (page() != null) {
+								page().closeAllEditors(false);
+							}
 							PlatformUI.getWorkbench().close();
 						}
 					});
@@ -181,8 +191,26 @@ public class DiagramCheck implements IApplication {
 		return (DiagramDocumentEditor) page().getActiveEditor();
 	}
 
+	/** The labels of the File menu and its New submenu (the new wizard and the init-diagram action are there). */
+	private void fileMenu() {
+		MenuManager file = (MenuManager) ((ApplicationWindow) page().getWorkbenchWindow()).getMenuBarManager()
+				.findMenuUsingPath(IWorkbenchActionConstants.M_FILE);
+		file.getMenu().notifyListeners(SWT.Show, new Event());
+		MenuManager newMenu = (MenuManager) file.findMenuUsingPath(ActionFactory.NEW.getId());
+		newMenu.getMenu().notifyListeners(SWT.Show, new Event());
+		StringBuffer items = new StringBuffer();
+		MenuItem[][] menus = { file.getMenu().getItems(), newMenu.getMenu().getItems() };
+		for (int m = 0; m < menus.length; m++) {
+			for (int i = 0; i < menus[m].length; i++) {
+				items.append(menus[m][i].getText()).append('|');
+			}
+		}
+		seen.setProperty("file.menu", items.toString());
+	}
+
 	// 1. File > New > Jasmine Diagram
 	private void created() {
+		fileMenu();
 		JasmineCreationWizard wizard = new JasmineCreationWizard();
 		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);

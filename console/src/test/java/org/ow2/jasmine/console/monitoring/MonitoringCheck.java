@@ -246,7 +246,7 @@ public class MonitoringCheck implements IApplication {
 			ui(new Runnable() {
 				public void run() {
 					for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
-						if (s.isVisible() && s.getParent() != null && (text.equals(s.getText()) || find(s, text) != null))
+						if (s.isVisible() && (text.equals(s.getText()) || s.getParent() != null && find(s, text) != null))
 							shell[0] = s;
 				}
 			});

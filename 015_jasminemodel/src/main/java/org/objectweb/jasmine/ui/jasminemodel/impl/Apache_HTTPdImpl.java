@@ -9,6 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.objectweb.jasmine.jade.application.ApplicationImpl;
+import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.objectweb.jasmine.ui.jasminemodel.Apache_HTTPd;
 import org.objectweb.jasmine.ui.jasminemodel.IJavaEEServer;
 import org.objectweb.jasmine.ui.jasminemodel.IModule;
@@ -43,6 +45,21 @@ public class Apache_HTTPdImpl extends MiddlewareComponentImpl implements Apache_
 
 	protected Apache_HTTPdImpl() {
 		super();
+		setApp(new ApplicationImpl("apache"));
+	}
+
+	@Override
+	public void configure() throws DeploymentException {
+		ApplicationImpl dep = (ApplicationImpl) getApp();
+		try {
+			dep.setAttribute("instance-apache-home", getHome());
+			dep.setAttribute("server-listen-address", getIpAddress().getHostAddress());
+			dep.setAttribute("server-listen-port", getPort().toString());
+			dep.setAttribute("server-user", getUser());
+			dep.setAttribute("server-group", getGroup());
+		} catch (Exception e) {
+			throw new DeploymentException(e);
+		}
 	}
 
 	@Override

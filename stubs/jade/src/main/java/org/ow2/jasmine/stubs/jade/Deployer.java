@@ -1,7 +1,8 @@
 // Stand-in for the management platform's (Jade) resource deployer: deploys Fractal ADL definitions on the
 // node factories (<host>_factory, <host>_<number>_factory) bound in the Fractal RMI registry, adds each
 // deployed component to "managed_resources" (so they can be bound together) and binds it in the registry
-// under its name, and starts and stops it.
+// under its name, and starts and stops it (a component with a "resource" interface, a wrapper, is then
+// configured and started, or stopped, through it).
 package org.ow2.jasmine.stubs.jade;
 
 import java.util.ArrayList;
@@ -12,10 +13,13 @@ import java.util.Map;
 
 import org.objectweb.fractal.adl.FactoryFactory;
 import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.NoSuchInterfaceException;
 import org.objectweb.fractal.rmi.registry.NamingService;
 import org.objectweb.fractal.util.Fractal;
 import org.objectweb.jasmine.jade.service.deployer.DeployerService;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
+
+import fr.velvania.resource.Resource;
 
 public class Deployer implements DeployerService {
 
@@ -62,6 +66,11 @@ public class Deployer implements DeployerService {
 	public void start(Component c) throws DeploymentException {
 		try {
 			Fractal.getLifeCycleController(c).startFc();
+			Resource r = resource(c);
+			if (r != null) {
+				r.configure();
+				r.start();
+			}
 		} catch (Exception e) {
 			throw new DeploymentException(e);
 		}
@@ -69,9 +78,20 @@ public class Deployer implements DeployerService {
 
 	public void stop(Component c) throws DeploymentException {
 		try {
+			Resource r = resource(c);
+			if (r != null)
+				r.stop();
 			Fractal.getLifeCycleController(c).stopFc();
 		} catch (Exception e) {
 			throw new DeploymentException(e);
+		}
+	}
+
+	private static Resource resource(Component c) {
+		try {
+			return (Resource) c.getFcInterface("resource");
+		} catch (NoSuchInterfaceException e) {
+			return null;
 		}
 	}
 

@@ -4,8 +4,8 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.view.factories.AbstractShapeViewFactory;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.View;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.JBossASEditPart;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineVisualIDRegistry;
 

@@ -34,8 +34,4 @@ public class CommandResult {
 	public static CommandResult newErrorCommandResult(String message) {
 		return new CommandResult(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.stub", message), null); //$NON-NLS-1$
 	}
-
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
-	}
 }

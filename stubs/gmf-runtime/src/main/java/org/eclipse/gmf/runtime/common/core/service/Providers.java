@@ -33,11 +33,6 @@ public class Providers {
 		return providers;
 	}
 
-	/** Adds a provider by hand (where no extension registry runs). */
-	public synchronized void add(IProvider provider) {
-		get().add(provider);
-	}
-
 	private void collect(IConfigurationElement[] elements) {
 		for (int i = 0; i < elements.length; i++) {
 			if (elements[i].getAttribute("class") != null) { //$NON-NLS-1$

@@ -27,10 +27,6 @@ public class ViewService {
 		return INSTANCE;
 	}
 
-	public Providers getProviders() {
-		return providers;
-	}
-
 	public boolean provides(IOperation operation) {
 		return providers.find(operation) != null;
 	}

@@ -18,7 +18,6 @@ import org.eclipse.gmf.runtime.diagram.ui.commands.SetBoundsCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.PopupBarEditPolicy;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -26,10 +25,6 @@ public class DiagramEditPart extends GraphicalEditPart {
 
 	public DiagramEditPart(View view) {
 		super(view);
-	}
-
-	public Diagram getDiagramView() {
-		return (Diagram) getModel();
 	}
 
 	protected IFigure createFigure() {

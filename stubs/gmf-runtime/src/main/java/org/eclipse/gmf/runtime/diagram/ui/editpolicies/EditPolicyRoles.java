@@ -8,11 +8,5 @@ public interface EditPolicyRoles {
 
 	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
 
-	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
-
-	String DRAG_DROP_ROLE = "DragDropPolicy"; //$NON-NLS-1$
-
-	String OPEN_ROLE = "OpenPolicy"; //$NON-NLS-1$
-
 	String POPUPBAR_ROLE = "PopupBarEditPolicy"; //$NON-NLS-1$
 }

@@ -12,10 +12,6 @@ public class EObjectAdapter implements IAdaptable {
 		this.eObject = eObject;
 	}
 
-	public Object getRealObject() {
-		return eObject;
-	}
-
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(eObject) ? eObject : null;
 	}

@@ -16,10 +16,6 @@ public class ParserService {
 		return INSTANCE;
 	}
 
-	public Providers getProviders() {
-		return providers;
-	}
-
 	public IParser getParser(IAdaptable hint) {
 		return (IParser) providers.execute(new GetParserOperation(hint));
 	}

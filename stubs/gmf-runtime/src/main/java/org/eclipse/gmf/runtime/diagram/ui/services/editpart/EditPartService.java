@@ -18,10 +18,6 @@ public class EditPartService implements EditPartFactory {
 		return INSTANCE;
 	}
 
-	public Providers getProviders() {
-		return providers;
-	}
-
 	public EditPart createEditPart(EditPart context, Object model) {
 		return model instanceof View ? (EditPart) providers.execute(new CreateGraphicEditPartOperation((View) model))
 				: null;
