@@ -63,9 +63,13 @@ public class DiagramEditingTest {
 		console.directory(new File("target/console")).redirectErrorStream(true).redirectOutput(new File(dir, "console.log"));
 		Process xvfb = null;
 		if (System.getenv("DISPLAY") == null) {
-			xvfb = new ProcessBuilder("Xvfb", ":89", "-screen", "0", "1280x1024x24").start();
+			int display = 89;
+			while (new File("/tmp/.X" + display + "-lock").exists()) {
+				display++;
+			}
+			xvfb = new ProcessBuilder("Xvfb", ":" + display, "-screen", "0", "1280x1024x24").start();
 			Thread.sleep(1500);
-			console.environment().put("DISPLAY", ":89");
+			console.environment().put("DISPLAY", ":" + display);
 		}
 		Process process = console.start();
 		if (!process.waitFor(150, TimeUnit.SECONDS)) {

@@ -3,6 +3,11 @@ package org.ow2.jasmine.server;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -15,6 +20,15 @@ import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.objectweb.jasmine.jade.apache.wrapper.ApacheWrapper;
+import org.objectweb.jasmine.ui.jasminemodel.Apache_HTTPd;
+import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
+import org.objectweb.jasmine.ui.jasminemodel.JASMINeNodeStatus;
+import org.objectweb.jasmine.ui.jasminemodel.JOnAS4;
+import org.objectweb.jasmine.ui.jasminemodel.JasminemodelFactory;
+import org.objectweb.jasmine.ui.jasminemodel.datatype.Port;
 import org.junit.Test;
 import org.objectweb.fractal.rmi.registry.NamingService;
 import org.objectweb.fractal.rmi.registry.Registry;
@@ -134,5 +148,63 @@ public class ManagementPathTest {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString(), printed.toString().contains(BACK + System.lineSeparator()));
+	}
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** Issue 13 job 4: an Apache of the model serves on its port, then stops; a JOnAS gets its files. */
+	@Test
+	public void middlewareFromTheModelIsDeployedStartedAndStopped() throws Exception {
+		Application.setEJBConnexion("ejbd://127.0.0.1:" + ejbdPort);
+		Application.setJMXConnection("127.0.0.1", String.valueOf(jmxPort));
+		Application.setRMIConnection("127.0.0.1", registryPort);
+		// the httpd's children (not root) must reach the document root
+		tmp.getRoot().setExecutable(true, false);
+		File home = tmp.newFolder("apache"), tgz = new File(tmp.getRoot(), "apache.tgz");
+		home.setExecutable(true, false);
+		Files.copy(ApacheWrapper.class.getResourceAsStream("/apache-2.2.2.tar.gz"), tgz.toPath());
+		assertEquals(0, new ProcessBuilder("tar", "xzf", tgz.getPath(), "-C", home.getPath()).start().waitFor());
+		JASMINeNode node = JasminemodelFactory.eINSTANCE.createJASMINeNode();
+		node.setNodeId(0);
+		Apache_HTTPd apache = JasminemodelFactory.eINSTANCE.createApache_HTTPd();
+		apache.setJasmineNode(node);
+		apache.setHome(home.getPath());
+		int port = freePort();
+		apache.setPort(new Port(port));
+		apache.setUser("nobody");
+		apache.setGroup("nogroup");
+
+		apache.deploy();
+		apache.start();
+		URL url = new URL("http://127.0.0.1:" + port + "/index.html");
+		String page = null;
+		for (int i = 0; i < 100 && page == null; i++) {
+			try (InputStream in = url.openStream()) {
+				page = new java.util.Scanner(in).useDelimiter("\\A").next();
+			} catch (IOException e) {
+				Thread.sleep(100);
+			}
+		}
+		apache.stop();
+		assertTrue(page, page.contains("JASMINe Apache"));
+		assertEquals(JASMINeNodeStatus.STOPPED, apache.getStatus());
+		Thread.sleep(1000);
+		try {
+			url.openStream().close();
+			fail("the httpd still answers");
+		} catch (IOException expected) {
+		}
+
+		JOnAS4 jonas = JasminemodelFactory.eINSTANCE.createJOnAS4();
+		jonas.setJasmineNode(node);
+		jonas.setInstanceName("node1");
+		jonas.setDomain("domain1");
+		jonas.setJonasRoot(tmp.getRoot().getPath());
+		jonas.setJonasBase(tmp.newFolder("base").getPath());
+		jonas.deploy();
+		// configures through 008, then runs the written script: no JOnAS here, and JadeEJB only logs that
+		jonas.start();
+		assertTrue(new File(jonas.getJonasBase(), "conf/jonas.properties").isFile());
 	}
 }

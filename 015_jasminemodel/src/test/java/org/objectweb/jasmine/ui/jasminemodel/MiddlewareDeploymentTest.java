@@ -97,6 +97,7 @@ public class MiddlewareDeploymentTest {
 		}
 		Apache_HTTPd apache = JasminemodelFactory.eINSTANCE.createApache_HTTPd();
 		apache.setJasmineNode(JasminemodelFactory.eINSTANCE.createJASMINeNode());
+		((MiddlewareComponentImpl) apache).setApp(null);
 		try {
 			apache.deploy();
 			fail();
