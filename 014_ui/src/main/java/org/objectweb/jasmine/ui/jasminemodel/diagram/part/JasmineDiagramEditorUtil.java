@@ -30,7 +30,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.objectweb.jasmine.ui.jasminemodel.Domain;
@@ -49,17 +48,10 @@ public class JasmineDiagramEditorUtil {
 		return saveOptions;
 	}
 
-	/**
-	 * Opens the diagram file in the editor registered for its name (the diagram editor, plugin.xml).
-	 */
 	public static boolean openDiagram(Resource diagram) throws PartInitException {
 		URI uri = URI.createFileURI(new File(diagram.getURI().toFileString()).getAbsolutePath());
-		IEditorDescriptor editor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(uri.lastSegment());
-		if (editor == null) {
-			throw new PartInitException("No editor for " + uri); //$NON-NLS-1$
-		}
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().openEditor(new URIEditorInput(uri),
-				editor.getId());
+				JasmineDiagramEditor.ID);
 		return true;
 	}
 
