@@ -117,10 +117,12 @@ public class NodesCheck implements IApplication {
 				click(dialog, "Continue");
 			}
 		});
-		// 1. the menu item opens the same dialog
+		// 1. the menu item opens the same dialog, once the window is the active shell (Xvfb has no window manager)
+		for (int i = 0; i < 100 && !windowActive(); i++) {
+			Thread.sleep(100);
+		}
 		ui(new Runnable() {
 			public void run() {
-				page().getWorkbenchWindow().getShell().forceActive();
 				Menu bar = page().getWorkbenchWindow().getShell().getMenuBar();
 				for (int i = 0; i < bar.getItemCount(); i++) {
 					if (bar.getItem(i).getText().replace("&", "").equals("JASMINe")) {
@@ -302,6 +304,18 @@ public class NodesCheck implements IApplication {
 			}
 		}
 		return null;
+	}
+
+	private static boolean windowActive() {
+		final boolean[] active = new boolean[1];
+		ui(new Runnable() {
+			public void run() {
+				Shell shell = page().getWorkbenchWindow().getShell();
+				shell.forceActive();
+				active[0] = shell.getDisplay().getActiveShell() == shell;
+			}
+		});
+		return active[0];
 	}
 
 	private static IWorkbenchPage page() {
