@@ -1,10 +1,11 @@
 #!/bin/bash
 # Starts a JASMINe node: a Fractal RMI registry on REGISTRY_HOST:REGISTRY_PORT (default
-# 127.0.0.1:1234; none is started when one already listens there), then Felix with the node
-# bundles, whose FBoot registers the node's Fractal factory as <host>_factory in that registry.
+# 127.0.0.1:1238, the model's and the platform's; none is started when one already listens there),
+# then Felix with the node bundles, whose FBoot registers the node's Fractal factory as <host>_factory
+# in that registry.
 cd "$(dirname "$0")"
 HOST=${REGISTRY_HOST:-127.0.0.1}
-PORT=${REGISTRY_PORT:-1234}
+PORT=${REGISTRY_PORT:-1238}
 OPTS="-Djava.security.policy=conf/java.policy -Djonathan.connectionfactory.host=$HOST"
 if ! (echo > /dev/tcp/$HOST/$PORT) 2>/dev/null; then
   java $OPTS -Dfractal.provider=org.objectweb.fractal.julia.Julia -cp "lib/*" \

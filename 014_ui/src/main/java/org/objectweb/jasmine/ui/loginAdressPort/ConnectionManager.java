@@ -31,7 +31,7 @@ public class ConnectionManager {
 	private static String jadeJMXIp = setting("jade.jmx.host", "127.0.0.1");
 	private static String jadeJMXPort = setting("jade.jmx.port", "9098");
 	private static String jadeRMIIp = setting("jade.rmi.host", "127.0.0.1");
-	private static String jadeRMIPort = setting("jade.rmi.port", "1234");
+	private static String jadeRMIPort = setting("jade.rmi.port", "1238");
 	private static String fdfFrontIp = setting("fdf.host", "127.0.0.1");
 	private static String fdfFrontPort = setting("fdf.port", "4201");
 	private static String probeFrontIp = setting("probe.host", "127.0.0.1");

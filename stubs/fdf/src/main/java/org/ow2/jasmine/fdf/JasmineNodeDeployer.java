@@ -52,7 +52,7 @@ public class JasmineNodeDeployer {
 		if (!new File(dir, "node.sh").isFile())
 			throw new FileNotFoundException(new File(dir, "node.sh").getAbsolutePath());
 		String host = node.getRegistryHost() == null ? "127.0.0.1" : node.getRegistryHost();
-		String port = node.getRegistryPort() == null ? "1234" : node.getRegistryPort();
+		String port = node.getRegistryPort() == null ? "1238" : node.getRegistryPort();
 		File log = File.createTempFile("jasmine-node-", ".log");
 		ProcessBuilder builder = new ProcessBuilder("bash", "node.sh").directory(dir).redirectErrorStream(true);
 		builder.redirectOutput(log).environment().put("REGISTRY_HOST", host);
