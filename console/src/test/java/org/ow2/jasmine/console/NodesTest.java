@@ -55,7 +55,7 @@ public class NodesTest {
 		main.putValue("Bundle-ManifestVersion", "2");
 		main.putValue("Bundle-SymbolicName", "org.ow2.jasmine.console.nodescheck;singleton:=true");
 		main.putValue("Bundle-Version", "1.0.0");
-		main.putValue("Require-Bundle", "org.eclipse.core.runtime,org.eclipse.ui,org.eclipse.emf.ecore,org.eclipse.emf.common.ui,org.eclipse.emf.transaction,"
+		main.putValue("Require-Bundle", "org.eclipse.core.runtime,org.eclipse.core.expressions,org.eclipse.ui,org.eclipse.emf.ecore,org.eclipse.emf.common.ui,org.eclipse.emf.transaction,"
 				+ "org.eclipse.gmf.runtime.notation,org.eclipse.gmf.runtime.stub,org.ow2.jasmine.model,org.ow2.jasmine.model.diagram");
 		JarOutputStream out = new JarOutputStream(new FileOutputStream(bundle), manifest);
 		out.putNextEntry(new JarEntry("plugin.xml"));

@@ -29,7 +29,9 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.ISources;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.objectweb.jasmine.ui.jasminemodel.*;
 import org.objectweb.jasmine.ui.jasminemodel.datatype.Port;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
@@ -310,9 +312,9 @@ public class NodesCheck implements IApplication {
 		final boolean[] active = new boolean[1];
 		ui(new Runnable() {
 			public void run() {
-				Shell shell = page().getWorkbenchWindow().getShell();
-				shell.forceActive();
-				active[0] = shell.getDisplay().getActiveShell() == shell;
+				page().getWorkbenchWindow().getShell().forceActive();
+				IHandlerService handlers = (IHandlerService) PlatformUI.getWorkbench().getService(IHandlerService.class);
+				active[0] = handlers.getCurrentState().getVariable(ISources.ACTIVE_WORKBENCH_WINDOW_NAME) != null;
 			}
 		});
 		return active[0];
