@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.fractal.rmi.registry.NamingService;
 import org.objectweb.fractal.rmi.registry.Registry;
+import org.objectweb.jasmine.jade.apache.wrapper.ApacheWrapper;
 import org.objectweb.jasmine.jade.jmx.AgentJade;
 import org.ow2.jasmine.server.Server;
 import org.ow2.jasmine.stubs.jade.JadeBoot;
@@ -20,7 +22,8 @@ import org.ow2.jasmine.stubs.jade.JadeBoot;
  * The management path (platform stand-in, JMX agent, EJB server) on 127.0.0.1, then the assembled console
  * under X (Xvfb when there is no DISPLAY) with a test bundle (nodes.NodesCheck) that connects the Jade
  * front from the connection dialog, reads the node explorer and runs the node actions; the node the Start
- * action runs registers its factory in the platform's registry.
+ * action runs registers its factory in the platform's registry; the model's Apache is deployed, started and
+ * stopped on it.
  */
 public class NodesTest {
 
@@ -41,11 +44,18 @@ public class NodesTest {
 		ConsoleRun run = new ConsoleRun("org.ow2.jasmine.console.nodes.NodesCheck", "org.eclipse.core.runtime,"
 				+ "org.eclipse.core.expressions,org.eclipse.ui,org.eclipse.emf.ecore,org.eclipse.emf.common.ui,org.eclipse.emf.transaction,"
 				+ "org.eclipse.gmf.runtime.notation,org.eclipse.gmf.runtime.stub,org.ow2.jasmine.model,org.ow2.jasmine.model.diagram");
-		File factory = new File(run.dir, "factory");
+		File factory = new File(run.dir, "factory"), apache = new File(run.dir, "apache"), tgz = new File(run.dir, "apache.tgz");
+		// the Apache of the model: the httpd's children (not root) must reach the document root
+		run.dir.setExecutable(true, false);
+		apache.mkdir();
+		apache.setExecutable(true, false);
+		Files.copy(ApacheWrapper.class.getResourceAsStream("/apache-2.2.2.tar.gz"), tgz.toPath());
+		assertEquals(0, new ProcessBuilder("tar", "xzf", tgz.getPath(), "-C", apache.getPath()).start().waitFor());
 		NamingService names = Registry.getRegistry("127.0.0.1", registry);
 		String name = InetAddress.getLocalHost().getCanonicalHostName() + "_factory";
 		Process process = run.start("-Djasmine.test.registry=" + registry, "-Djasmine.test.jmx=" + jmx,
 				"-Djasmine.test.ejbd=" + ejbd, "-Djasmine.test.factory=" + factory.getAbsolutePath(),
+				"-Djasmine.test.apache=" + apache.getAbsolutePath(), "-Djasmine.test.httpd=" + freePort(),
 				"-Djasmine.node.dir=" + new File("../node/target/node").getAbsolutePath());
 		for (int i = 0; i < 300 && process.isAlive() && !factory.isFile(); i++) {
 			if (names.lookup(name) != null) {
@@ -85,5 +95,14 @@ public class NodesTest {
 		assertEquals("stopped", seen.getProperty("node.Stop"));
 		assertEquals("undeployed", seen.getProperty("node.UnDeploy"));
 		assertEquals("undeployed", seen.getProperty("node.Deploy"));
+	}
+
+	@Test
+	public void middlewareActionsDeployStartAndStopTheApache() {
+		assertEquals("stopped", seen.getProperty("apache.Deploy"));
+		assertEquals("started", seen.getProperty("apache.Start"));
+		assertTrue(seen.getProperty("apache.page"), seen.getProperty("apache.page").contains("JASMINe Apache"));
+		assertEquals("stopped", seen.getProperty("apache.Stop"));
+		assertEquals("null", seen.getProperty("apache.stopped"));
 	}
 }

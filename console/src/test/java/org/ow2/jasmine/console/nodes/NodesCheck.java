@@ -2,16 +2,22 @@ package org.ow2.jasmine.console.nodes;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -40,7 +46,8 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPl
 /**
  * Test application inside the assembled console: opens a model (the connection dialog shows; the Jade
  * front is connected and disconnected there; the JASMINe menu opens it again), reads the node explorer,
- * then runs the node actions from the explorer's context menu. What it saw goes to -Djasmine.check.
+ * then runs the node actions, then Deploy, Start and Stop on the Apache from the explorer's context menu.
+ * What it saw goes to -Djasmine.check.
  */
 public class NodesCheck implements IApplication {
 
@@ -167,7 +174,7 @@ public class NodesCheck implements IApplication {
 			}
 		});
 		// 3. the node actions, from the explorer's context menu
-		JASMINeNode node = (JASMINeNode) found;
+		final JASMINeNode node = (JASMINeNode) found;
 		nodeAction(node, "Start", "Start succeed", JASMINeNodeStatus.STARTED);
 		File factory = new File(System.getProperty("jasmine.test.factory"));
 		for (int i = 0; i < 120 && !factory.isFile(); i++) {
@@ -177,10 +184,44 @@ public class NodesCheck implements IApplication {
 		nodeAction(node, "Stop", "Stop succeed", JASMINeNodeStatus.STOPPED);
 		nodeAction(node, "UnDeploy", "Undeploy succeed", JASMINeNodeStatus.UNDEPLOYED);
 		nodeAction(node, "Deploy", "Do not use \"Deploy\" for the moment.", JASMINeNodeStatus.UNDEPLOYED);
+		// 4. Deploy, Start and Stop on the Apache, from the explorer's context menu (all elements shown again)
+		ui(new Runnable() {
+			public void run() {
+				IViewPart view = page().findView("org.ow2.jasmine.model.diagram.JasmineNodeExplorerView");
+				IAction nodesOnly = ((ActionContributionItem) view.getViewSite().getActionBars().getMenuManager().getItems()[0]).getAction();
+				nodesOnly.setChecked(false);
+				nodesOnly.run();
+				Domain domain = (Domain) node.eResource().getContents().get(1);
+				found = domain.getMiddlewareComponents().get(1);
+				((TreeViewer) view.getSite().getSelectionProvider()).setSelection(new StructuredSelection(found));
+			}
+		});
+		EObject apache = (EObject) found;
+		nodeAction(apache, "Deploy", "Deployment succeed", JASMINeNodeStatus.STOPPED);
+		nodeAction(apache, "Start", "Start succeed", JASMINeNodeStatus.STARTED);
+		seen.setProperty("apache.page", String.valueOf(httpd(50)));
+		nodeAction(apache, "Stop", "Stop succeed", JASMINeNodeStatus.STOPPED);
+		Thread.sleep(1000);
+		seen.setProperty("apache.stopped", String.valueOf(httpd(1)));
+	}
+
+	/** The httpd's index page, tried n times every 100 ms, or null. */
+	private static String httpd(int n) throws Exception {
+		for (int i = 0; i < n; i++) {
+			try {
+				InputStream in = new URL("http://127.0.0.1:" + System.getProperty("jasmine.test.httpd") + "/index.html").openStream();
+				String page = new java.util.Scanner(in).useDelimiter("\\A").next();
+				in.close();
+				return page;
+			} catch (IOException e) {
+				Thread.sleep(100);
+			}
+		}
+		return null;
 	}
 
 	/** Picks the action in the explorer's context menu, closes the dialog it opens, waits for the status. */
-	private void nodeAction(final JASMINeNode node, final String action, String title, JASMINeNodeStatus status)
+	private void nodeAction(final EObject node, final String action, String title, JASMINeNodeStatus status)
 			throws Exception {
 		ui(new Runnable() {
 			public void run() {
@@ -200,10 +241,11 @@ public class NodesCheck implements IApplication {
 				shell.close();
 			}
 		});
-		for (int i = 0; i < 50 && node.getStatus() != status; i++) {
+		EStructuralFeature s = node.eClass().getEStructuralFeature("status");
+		for (int i = 0; i < 50 && node.eGet(s) != status; i++) {
 			Thread.sleep(100);
 		}
-		seen.setProperty("node." + action, String.valueOf(node.getStatus()));
+		seen.setProperty((node instanceof JASMINeNode ? "node." : "apache.") + action, String.valueOf(node.eGet(s)));
 	}
 
 	private void model(File file) throws Exception {
@@ -220,6 +262,10 @@ public class NodesCheck implements IApplication {
 		Apache_HTTPd apache = f.createApache_HTTPd();
 		apache.setName("apache1");
 		apache.setJasmineNode(node);
+		apache.setHome(System.getProperty("jasmine.test.apache"));
+		apache.setPort(new Port(Integer.parseInt(System.getProperty("jasmine.test.httpd"))));
+		apache.setUser("nobody");
+		apache.setGroup("nogroup");
 		domain.getMiddlewareComponents().add(jonas);
 		domain.getMiddlewareComponents().add(apache);
 		model.getContents().add(ViewService.createDiagram(domain, "Jasmine", JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
