@@ -116,6 +116,8 @@ public class MonitoringTest {
 		assertEquals(7, manager.getBufferCondition());
 		manager.setTimeCondition("procs", 200);
 		assertEquals(Long.valueOf(200), manager.getTimeCondition("procs"));
+		manager.setBufferCondition("procs", 3);
+		assertEquals(Long.valueOf(3), manager.getBufferCondition("procs"));
 		manager.setTimeCondition(0);
 		manager.setBufferCondition(1);
 	}

@@ -628,21 +628,41 @@ import org.xml.sax.InputSource;
 		}
 
 		/**
-		 * Set the buffer threshold of a probe (does nothing)
+		 * Set the buffer threshold of a probe
 		 * @param probeName The probe's name
 		 * @param size The size of the buffer
 		 */
 		public void setBufferCondition(String probeName, long size) 
 		{
+			Component probe=FcToolsBox.getSubComponent(container, probeName);
+			Component senderBufferized=FcToolsBox.getSubComponent(probe, "Sender");
+			try 
+			{
+				((SenderBufferizedIfc)senderBufferized.getFcInterface("sender")).setBufferCondition(size);
+			} 
+			catch (Exception e) 
+			{
+				e.printStackTrace();
+			}
 		}
 
 		/**
-		 * Get the size of the buffer of a probe (always null)
+		 * Get the size of the buffer of a probe
 		 * @param probeName The probe's name
-		 * @return null
+		 * @return The size of the buffer if found, null otherwise
 		 */
 		public Long getBufferCondition(String probeName) 
 		{
+			Component probe=FcToolsBox.getSubComponent(container, probeName);
+			Component senderBufferized=FcToolsBox.getSubComponent(probe, "Sender");
+			try 
+			{
+				return ((SenderBufferizedIfc)senderBufferized.getFcInterface("sender")).getBufferCondition();
+			} 
+			catch (Exception e) 
+			{
+				e.printStackTrace();
+			}
 			return null;
 		}
 
