@@ -92,7 +92,7 @@ public class MonitoringTest {
 		assertTrue(manager.isStarted("procs"));
 		manager.stopProbe("procs");
 		assertFalse(manager.isStarted("procs"));
-		assertTrue(manager.getData("procs").matches("\\{getPidsMatch=\\[.*" + OWN_PID + ".*\\}"));
+		assertTrue(manager.getData("procs").matches("(?s)\\{getPidsMatch=\\[.*" + OWN_PID + ".*\\}"));
 	}
 
 	@Test
@@ -134,7 +134,7 @@ public class MonitoringTest {
 			TextMessage m = (TextMessage) consumer.receive(10000);
 			manager.stopProbe("procs");
 			assertNotNull(m);
-			assertTrue(m.getText(), m.getText().matches("<probe hostname=\"[^\"]+\" ip=\"[^\"]+\" timestamp=\"\\d+\">"
+			assertTrue(m.getText(), m.getText().matches("(?s)<probe hostname=\"[^\"]+\" ip=\"[^\"]+\" timestamp=\"\\d+\">"
 					+ "<name>procs</name><data><getPidsMatch>\\[.*" + OWN_PID + ".*</probe>"));
 		} finally {
 			c.close();
