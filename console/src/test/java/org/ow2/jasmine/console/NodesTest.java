@@ -59,6 +59,8 @@ public class NodesTest {
 				"-Djasmine.node.dir=" + new File("../node/target/node").getAbsolutePath());
 		for (int i = 0; i < 300 && process.isAlive() && !factory.isFile(); i++) {
 			if (names.lookup(name) != null) {
+				// the model's node is 127.0.0.1, which the platform names by its own host name where the machine's differs
+				names.rebind(InetAddress.getByName("127.0.0.1").getCanonicalHostName() + "_factory", names.lookup(name));
 				factory.createNewFile();
 			}
 			Thread.sleep(500);
