@@ -20,8 +20,8 @@ import java.util.jar.Manifest;
 
 /**
  * Runs the assembled console (target/console) under X (Xvfb on a free display when there is no DISPLAY)
- * with a test bundle holding one test package, whose application (the given check class) writes what it
- * saw to the file named by -Djasmine.check.
+ * with a test bundle holding one test package and CheckApplication, whose application (the given check class)
+ * writes what it saw to the file named by -Djasmine.check.
  */
 class ConsoleRun {
 
@@ -48,10 +48,14 @@ class ConsoleRun {
 		out.putNextEntry(new JarEntry("plugin.xml"));
 		out.write(("<?xml version=\"1.0\"?><plugin><extension id=\"check\" point=\"org.eclipse.core.runtime.applications\">"
 				+ "<application><run class=\"" + check + "\"/></application></extension></plugin>").getBytes("UTF-8"));
-		String path = pkg.replace('.', '/') + "/";
-		for (File file : new File("target/test-classes/" + path).listFiles()) {
-			out.putNextEntry(new JarEntry(path + file.getName()));
-			out.write(Files.readAllBytes(file.toPath()));
+		String path = pkg.replace('.', '/') + "/", base = "org/ow2/jasmine/console/";
+		for (String folder : new String[] { path, base }) {
+			for (File file : new File("target/test-classes/" + folder).listFiles()) {
+				if (folder == path || file.getName().startsWith("CheckApplication")) {
+					out.putNextEntry(new JarEntry(folder + file.getName()));
+					out.write(Files.readAllBytes(file.toPath()));
+				}
+			}
 		}
 		out.close();
 		configuration = new File(dir, "configuration");

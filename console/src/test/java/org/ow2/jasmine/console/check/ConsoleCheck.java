@@ -1,11 +1,5 @@
 package org.ow2.jasmine.console.check;
 
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.util.Properties;
-
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.preference.PreferenceDialog;
@@ -22,7 +16,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
+import org.ow2.jasmine.console.CheckApplication;
 
 /**
  * Test application inside the assembled console: runs the console's own application and, once its
@@ -30,69 +24,31 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplicat
  * in Window > Open Perspective, changes each diagram preference page), writes what it saw to the file
  * named by -Djasmine.check, then closes the workbench.
  */
-public class ConsoleCheck implements IApplication {
+public class ConsoleCheck extends CheckApplication {
 
-	private final Properties seen = new Properties();
-
-	public Object start(IApplicationContext context) throws Exception {
-		Thread checker = new Thread() {
+	protected void jobs() {
+		ui(new Runnable() {
 
 			public void run() {
-				try {
-					long end = System.currentTimeMillis() + 60000;
-					while (window() == null && System.currentTimeMillis() < end) {
-						Thread.sleep(500);
-					}
-					ui(new Runnable() {
-
-						public void run() {
-							perspective();
-						}
-					});
-					ui(new Runnable() {
-
-						public void run() {
-							monitoringFromMenu();
-						}
-					});
-					ui(new Runnable() {
-
-						public void run() {
-							seen.setProperty("after.menu", window().getActivePage().getPerspective().getId());
-							preferences();
-						}
-					});
-				} catch (Throwable e) {
-					seen.setProperty("error", String.valueOf(e));
-				} finally {
-					try {
-						OutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
-						seen.store(out, null);
-						out.close();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					ui(new Runnable() {
-
-						public void run() {
-							PlatformUI.getWorkbench().close();
-						}
-					});
-				}
+				perspective();
 			}
-		};
-		checker.setDaemon(true);
-		checker.start();
-		return new JasmineApplication().start(context);
-	}
+		});
+		ui(new Runnable() {
 
-	public void stop() {
+			public void run() {
+				monitoringFromMenu();
+			}
+		});
+		ui(new Runnable() {
+
+			public void run() {
+				seen.setProperty("after.menu", window().getActivePage().getPerspective().getId());
+				preferences();
+			}
+		});
 	}
 
 	private IWorkbenchWindow window() {
-		if (!PlatformUI.isWorkbenchRunning()) {
-			return null;
-		}
 		final IWorkbenchWindow[] window = new IWorkbenchWindow[1];
 		ui(new Runnable() {
 
@@ -104,10 +60,6 @@ public class ConsoleCheck implements IApplication {
 			}
 		});
 		return window[0];
-	}
-
-	private void ui(Runnable runnable) {
-		PlatformUI.getWorkbench().getDisplay().syncExec(runnable);
 	}
 
 	private void perspective() {

@@ -1,9 +1,7 @@
 package org.ow2.jasmine.console.diagram;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Iterator;
-import java.util.Properties;
 import java.util.TreeSet;
 
 import org.eclipse.core.runtime.Path;
@@ -14,8 +12,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -36,13 +32,12 @@ import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchActionConstants;
-import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
 import org.objectweb.jasmine.ui.jasminemodel.*;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.JOnASEditPart;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.*;
+import org.ow2.jasmine.console.CheckApplication;
 
 /**
  * Test application inside the assembled console: runs the console's application and, once its window is
@@ -50,88 +45,57 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.part.*;
  * and link opened in the editor; a shape moved, saved, the editor closed and reopened; the init-diagram
  * wizard on a model without diagram), writes what it saw to the file named by -Djasmine.check.
  */
-public class DiagramCheck implements IApplication {
+public class DiagramCheck extends CheckApplication {
 
 	private static final String EDITOR = "org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorID";
-
-	private final Properties seen = new Properties();
-
-	private final File dir = new File(System.getProperty("jasmine.check")).getParentFile();
 
 	private final File shown = new File(dir, "shown.jasminemodel");
 
 	private Point moved;
 
-	public Object start(IApplicationContext context) throws Exception {
-		Thread checker = new Thread() {
+	protected void jobs() throws Exception {
+		step(new Job() {
 
-			public void run() {
-				try {
-					while (!PlatformUI.isWorkbenchRunning() || page() == null) {
-						Thread.sleep(500);
-					}
-					step(new Job() {
-
-						public void run() throws Exception {
-							created();
-						}
-					});
-					step(new Job() {
-
-						public void run() throws Exception {
-							model(shown);
-							open(shown);
-						}
-					});
-					step(new Job() {
-
-						public void run() throws Exception {
-							shownAndMoved();
-						}
-					});
-					step(new Job() {
-
-						public void run() throws Exception {
-							open(shown);
-						}
-					});
-					step(new Job() {
-
-						public void run() throws Exception {
-							seen.setProperty("moved.expected", moved.toString());
-							seen.setProperty("moved.reopened", find(editor().getDiagramEditPart(), JOnASEditPart.class)
-									.getFigure().getBounds().getLocation().toString());
-							initialized();
-						}
-					});
-				} catch (Throwable e) {
-					seen.setProperty("error", String.valueOf(e));
-				} finally {
-					try {
-						FileOutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
-						seen.store(out, null);
-						out.close();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					ui(new Runnable() {
-
-						public void run() {
-							if (page() != null) {
-								page().closeAllEditors(false);
-							}
-							PlatformUI.getWorkbench().close();
-						}
-					});
-				}
+			public void run() throws Exception {
+				created();
 			}
-		};
-		checker.setDaemon(true);
-		checker.start();
-		return new JasmineApplication().start(context);
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				model(shown);
+				open(shown);
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				shownAndMoved();
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				open(shown);
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				seen.setProperty("moved.expected", moved.toString());
+				seen.setProperty("moved.reopened", find(editor().getDiagramEditPart(), JOnASEditPart.class)
+						.getFigure().getBounds().getLocation().toString());
+				initialized();
+			}
+		});
 	}
 
-	public void stop() {
+	/** Closes the editors unsaved, then the workbench. */
+	protected void close() {
+		if (page() != null) {
+			page().closeAllEditors(false);
+		}
+		PlatformUI.getWorkbench().close();
 	}
 
 	private interface Job {
@@ -168,23 +132,6 @@ public class DiagramCheck implements IApplication {
 				}
 			}
 		});
-	}
-
-	private void ui(Runnable runnable) {
-		PlatformUI.getWorkbench().getDisplay().syncExec(runnable);
-	}
-
-	private IWorkbenchPage page() {
-		final IWorkbenchPage[] page = new IWorkbenchPage[1];
-		ui(new Runnable() {
-
-			public void run() {
-				if (PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null) {
-					page[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-				}
-			}
-		});
-		return page[0];
 	}
 
 	private DiagramDocumentEditor editor() {

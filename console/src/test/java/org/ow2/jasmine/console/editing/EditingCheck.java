@@ -1,11 +1,9 @@
 package org.ow2.jasmine.console.editing;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Properties;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
@@ -15,8 +13,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
@@ -47,9 +43,9 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.objectweb.jasmine.ui.jasminemodel.*;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.*;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.*;
+import org.ow2.jasmine.console.CheckApplication;
 
 /**
  * Test application inside the assembled console: runs the console's application and, once its window is open,
@@ -57,79 +53,26 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.part.*;
  * palette's tools driven by mouse events and with the requests of the editor's delete, reconnect and in-place
  * edit, validates it and asks the modeling assistant; writes what it saw to the file named by -Djasmine.check.
  */
-public class EditingCheck implements IApplication {
-
-	private final Properties seen = new Properties();
-
-	private final File dir = new File(System.getProperty("jasmine.check")).getParentFile();
+public class EditingCheck extends CheckApplication {
 
 	private ScrollingGraphicalViewer viewer;
 
-	public Object start(IApplicationContext context) throws Exception {
-		Thread checker = new Thread() {
+	/** Edits on the UI thread. */
+	protected void jobs() {
+		ui(new Runnable() {
 
 			public void run() {
 				try {
-					long end = System.currentTimeMillis() + 60000;
-					while (!windowOpen() && System.currentTimeMillis() < end) {
-						Thread.sleep(500);
-					}
-					ui(new Runnable() {
-
-						public void run() {
-							try {
-								jobs();
-							} catch (Throwable e) {
-								e.printStackTrace();
-								seen.setProperty("error", String.valueOf(e));
-							}
-						}
-					});
+					edits();
 				} catch (Throwable e) {
+					e.printStackTrace();
 					seen.setProperty("error", String.valueOf(e));
-				} finally {
-					try {
-						FileOutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
-						seen.store(out, null);
-						out.close();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					ui(new Runnable() {
-
-						public void run() {
-							PlatformUI.getWorkbench().close();
-						}
-					});
 				}
 			}
-		};
-		checker.setDaemon(true);
-		checker.start();
-		return new JasmineApplication().start(context);
+		});
 	}
 
-	public void stop() {
-	}
-
-	private boolean windowOpen() {
-		final boolean[] open = new boolean[1];
-		if (PlatformUI.isWorkbenchRunning()) {
-			ui(new Runnable() {
-
-				public void run() {
-					open[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null;
-				}
-			});
-		}
-		return open[0];
-	}
-
-	private void ui(Runnable runnable) {
-		PlatformUI.getWorkbench().getDisplay().syncExec(runnable);
-	}
-
-	private void jobs() throws Exception {
+	private void edits() throws Exception {
 		File file = new File(dir, "edited.jasminemodel");
 		Resource model = new ResourceSetImpl().createResource(URI.createFileURI(file.getPath()));
 		Domain created = JasminemodelFactory.eINSTANCE.createDomain();

@@ -3,7 +3,6 @@ package org.ow2.jasmine.console.monitoring;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
-import java.util.Properties;
 
 import javax.jms.Connection;
 import javax.jms.MessageProducer;
@@ -16,8 +15,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -36,7 +33,6 @@ import org.objectweb.jasmine.ui.jasminemodel.Cluster;
 import org.objectweb.jasmine.ui.jasminemodel.Domain;
 import org.objectweb.jasmine.ui.jasminemodel.JOnAS;
 import org.objectweb.jasmine.ui.jasminemodel.JasminemodelFactory;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditor;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
 import org.objectweb.jasmine.ui.loginAdressPort.ConnectionManager;
@@ -44,6 +40,7 @@ import org.objectweb.jasmine.ui.logs.LogsView;
 import org.objectweb.jasmine.ui.monitoring.MonitoringView;
 import org.objectweb.jasmine.ui.monitoring.NumericDatas;
 import org.objectweb.jasmine.ui.monitoring.NumericProbe;
+import org.ow2.jasmine.console.CheckApplication;
 
 /**
  * Test application inside the assembled console: runs the console and, in the monitoring perspective,
@@ -52,13 +49,9 @@ import org.objectweb.jasmine.ui.monitoring.NumericProbe;
  * the entries it added to the log bean, filters them and exports them. Writes what it saw to the
  * file named by -Djasmine.check.
  */
-public class MonitoringCheck implements IApplication {
+public class MonitoringCheck extends CheckApplication {
 
 	private static final String IP = "10.1.1.1";
-
-	private final Properties seen = new Properties();
-
-	private final File dir = new File(System.getProperty("jasmine.check")).getParentFile();
 
 	private MonitoringView monitoring;
 
@@ -66,41 +59,7 @@ public class MonitoringCheck implements IApplication {
 
 	private LogsView logs;
 
-	public Object start(IApplicationContext context) throws Exception {
-		Thread checker = new Thread() {
-			public void run() {
-				try {
-					while (!windowOpen())
-						Thread.sleep(500);
-					jobs();
-				} catch (Throwable e) {
-					e.printStackTrace();
-					seen.setProperty("error", String.valueOf(e));
-				} finally {
-					try {
-						FileOutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
-						seen.store(out, null);
-						out.close();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					ui(new Runnable() {
-						public void run() {
-							PlatformUI.getWorkbench().close();
-						}
-					});
-				}
-			}
-		};
-		checker.setDaemon(true);
-		checker.start();
-		return new JasmineApplication().start(context);
-	}
-
-	public void stop() {
-	}
-
-	private void jobs() throws Exception {
+	protected void jobs() throws Exception {
 		ui(new Runnable() {
 			public void run() {
 				try {
@@ -402,21 +361,5 @@ public class MonitoringCheck implements IApplication {
 			}
 		}
 		return null;
-	}
-
-	private boolean windowOpen() {
-		if (!PlatformUI.isWorkbenchRunning())
-			return false;
-		final boolean[] open = new boolean[1];
-		ui(new Runnable() {
-			public void run() {
-				open[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null;
-			}
-		});
-		return open[0];
-	}
-
-	private static void ui(Runnable r) {
-		PlatformUI.getWorkbench().getDisplay().syncExec(r);
 	}
 }

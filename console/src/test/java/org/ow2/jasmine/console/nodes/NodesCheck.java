@@ -1,11 +1,9 @@
 package org.ow2.jasmine.console.nodes;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Properties;
 
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -13,8 +11,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
@@ -34,14 +30,13 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IViewPart;
-import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.ISources;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.objectweb.jasmine.ui.jasminemodel.*;
 import org.objectweb.jasmine.ui.jasminemodel.datatype.Port;
-import org.objectweb.jasmine.ui.jasminemodel.diagram.application.JasmineApplication;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPlugin;
+import org.ow2.jasmine.console.CheckApplication;
 
 /**
  * Test application inside the assembled console: opens a model (the connection dialog shows; the Jade
@@ -49,49 +44,17 @@ import org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditorPl
  * then runs the node actions, then Deploy, Start and Stop on the Apache from the explorer's context menu.
  * What it saw goes to -Djasmine.check.
  */
-public class NodesCheck implements IApplication {
-
-	private final Properties seen = new Properties();
+public class NodesCheck extends CheckApplication {
 
 	private Object found;
 
-	public Object start(IApplicationContext context) throws Exception {
-		Thread checker = new Thread() {
-			public void run() {
-				try {
-					jobs();
-				} catch (Throwable e) {
-					e.printStackTrace();
-					seen.setProperty("error", String.valueOf(e));
-				} finally {
-					try {
-						FileOutputStream out = new FileOutputStream(System.getProperty("jasmine.check"));
-						seen.store(out, null);
-						out.close();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
-						public void run() {
-							PlatformUI.getWorkbench().saveAllEditors(false);
-							PlatformUI.getWorkbench().close();
-						}
-					});
-				}
-			}
-		};
-		checker.setDaemon(true);
-		checker.start();
-		return new JasmineApplication().start(context);
+	/** Saves the editors, then closes the workbench. */
+	protected void close() {
+		PlatformUI.getWorkbench().saveAllEditors(false);
+		PlatformUI.getWorkbench().close();
 	}
 
-	public void stop() {
-	}
-
-	private void jobs() throws Exception {
-		while (!PlatformUI.isWorkbenchRunning() || page() == null) {
-			Thread.sleep(500);
-		}
+	protected void jobs() throws Exception {
 		final File file = new File(System.getProperty("jasmine.check") + ".jasminemodel");
 		model(file);
 		// 1. opening the diagram shows the connection dialog: connect, disconnect, connect the Jade front
@@ -364,22 +327,6 @@ public class NodesCheck implements IApplication {
 			}
 		});
 		return active[0];
-	}
-
-	private static IWorkbenchPage page() {
-		final IWorkbenchPage[] page = new IWorkbenchPage[1];
-		ui(new Runnable() {
-			public void run() {
-				if (PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null) {
-					page[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-				}
-			}
-		});
-		return page[0];
-	}
-
-	private static void ui(Runnable runnable) {
-		PlatformUI.getWorkbench().getDisplay().syncExec(runnable);
 	}
 
 	private static void async(Runnable runnable) {
