@@ -61,6 +61,9 @@ public class J2eeConfigTest {
 		assertEquals("9005", q.getProperty("Server", "port"));
 		assertEquals("/opt/tc/conf/jk/workers.properties", q.getProperty("Listener", "workersConfig"));
 		assertEquals("/opt/tc/webapps/shop", q.getProperty("Context", "docBase"));
+		// an attribute the file has not: null, not the previous lookup's value
+		assertNull(p.getProperty("Server", "shutdown"));
+		assertNull(q.getProperty("Server", "shutdown"));
 
 		tmp.newFolder("conf");
 		fr.velvania.resource.j2ee.tomcat.ParseTomcatImpl.generateAppFile(tmp.getRoot().getPath(), "shop");

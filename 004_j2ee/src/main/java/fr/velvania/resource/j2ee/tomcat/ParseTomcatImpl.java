@@ -46,10 +46,7 @@ public class ParseTomcatImpl
 	String theTag;
 	String theAttr;
 	String theValue;
-	/**
-	 * getProperty does not reset this field. If nothing matches, it returns the value from an
-	 * earlier call, or null if there was none.
-	 */
+	/** getProperty resets this field: if nothing matches, it returns null. */
 	String result;
 
 	/** Name of the file to edit */
@@ -138,6 +135,7 @@ public class ParseTomcatImpl
 		action = GET;
 		theTag = tag;
 		theAttr = attr;
+		result = null;
 		
 		// parse le fichier
 		try {

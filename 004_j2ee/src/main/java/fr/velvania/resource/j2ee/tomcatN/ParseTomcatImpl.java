@@ -139,6 +139,7 @@ public class ParseTomcatImpl
 		action = GET;
 		theTag = tag;
 		theAttr = attr;
+		result = null;
 		
 		// parse le fichier
 		try {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import org.apache.velocity.VelocityContext;
@@ -137,8 +138,8 @@ public class ConfiguratorJonas implements WorkersIfc {
 				String dataSourceFileName = splits[1];
 				String propertyName[] = name.split("-" + dataSourceFileName
 						+ "-");
-				return (String) datasources.get(dataSourceFileName).get(
-						propertyName[1]);
+				return Objects.toString(datasources.get(dataSourceFileName).get(
+						propertyName[1]), null);
 			}
 			return "";
 

@@ -65,5 +65,8 @@ public class ConfiguratorJonasTest {
 			assertTrue(e.getMessage().contains("plain"));
 		}
 		assertEquals("", c.getProperty("unknown"));
+		// the template's Integer value of a datasource, as an attribute and in toString
+		assertEquals("100", c.getProperty("dbm-HSQL1-maxconpool"));
+		assertTrue(c.toString().contains("dbm-HSQL1-maxconpool : 100\n"));
 	}
 }
