@@ -22,6 +22,7 @@ import javax.management.remote.JMXServiceURL;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.objectweb.jasmine.jade.apache.wrapper.ApacheWrapper;
 import org.objectweb.jasmine.ui.jasminemodel.Apache_HTTPd;
 import org.objectweb.jasmine.ui.jasminemodel.JASMINeNode;
@@ -45,7 +46,7 @@ public class ManagementPathTest {
 
 	static final String FRONT = "org.objectweb.jasmine.jade.Front", BACK = "org.objectweb.jasmine.jade.Back";
 	static final String S = String.class.getName(), I = int.class.getName();
-	static int registryPort, jmxPort, ejbdPort;
+	static int registryPort, jmxPort, ejbdPort, brokerPort;
 	static MBeanServerConnection jmx;
 	static ObjectName manager;
 
@@ -64,7 +65,7 @@ public class ManagementPathTest {
 		manager = new ObjectName("Jade:name=manager");
 
 		ejbdPort = freePort();
-		int brokerPort = freePort();
+		brokerPort = freePort();
 		Properties p = new Properties();
 		p.put("ejbd.port", String.valueOf(ejbdPort));
 		p.put("Default JMS Resource Adapter.BrokerXmlConfig", "broker:(tcp://127.0.0.1:" + brokerPort + ")?useJmx=false&persistent=false");
@@ -206,5 +207,36 @@ public class ManagementPathTest {
 		// configures through 008, then runs the written script: no JOnAS here, and JadeEJB only logs that
 		jonas.start();
 		assertTrue(new File(jonas.getJonasBase(), "conf/jonas.properties").isFile());
+	}
+
+	/** Issue 18 item 2: 006's monitoring wrapper deployed, set and started through the platform publishes samples, then stops. */
+	@Test
+	public void monitoringWrapperIsDeployedAndItsSamplesReachTheTopic() throws Exception {
+		call("setRegistry", new Object[] { "127.0.0.1", registryPort }, S, I);
+		File zip = new File(tmp.getRoot(), "probes.zip"), home = new File(tmp.getRoot(), "jasmine-probes");
+		Files.copy(getClass().getResourceAsStream("/jasmine-probes.zip"), zip.toPath());
+		assertEquals(0, new ProcessBuilder("unzip", "-q", zip.getPath(), "-d", tmp.getRoot().getPath()).start().waitFor());
+		int id = (Integer) call("deploy", new Object[] { "monitoring", "127.0.0.1", "0" }, S, S, S);
+		call("setAttribute", new Object[] { id, "probes-home", home.getPath() }, I, S, S);
+		call("setAttribute", new Object[] { id, "probes-jms-url", "tcp://127.0.0.1:" + brokerPort }, I, S, S);
+		call("setAttribute", new Object[] { id, "probes-jmx-port", String.valueOf(freePort()) }, I, S, S);
+		assertEquals(home.getPath(), call("getAttribute", new Object[] { id, "probes-home" }, I, S));
+		javax.jms.Connection c = new ActiveMQConnectionFactory("tcp://127.0.0.1:" + brokerPort).createConnection();
+		try {
+			c.start();
+			javax.jms.Session s = c.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+			javax.jms.MessageConsumer samples = s.createConsumer(s.createTopic("sampleTopic"));
+			call("start", new Object[] { id }, I);
+			javax.jms.TextMessage m = (javax.jms.TextMessage) samples.receive(60000);
+			assertNotNull("no sample on sampleTopic", m);
+			assertTrue(m.getText(), m.getText().contains("<name>java-processes</name>"));
+		} finally {
+			c.close();
+		}
+		File probes = new File("/proc/" + new String(Files.readAllBytes(new File(home, "jasmine-probe.pid").toPath())).trim());
+		call("stop", new Object[] { id }, I);
+		for (int i = 0; i < 50 && probes.exists(); i++)
+			Thread.sleep(100);
+		assertFalse("the probes still run", probes.exists());
 	}
 }

@@ -85,10 +85,17 @@ public class FractalBootstrapActivator
     }
 
     /**
-     * Stop the FBoot bundle.
+     * Stop the FBoot bundle: unbind the factory's name, so that a node restarted
+     * on the same registry takes it again.
      * @param context Provided by the OSGi Framework
      */
     public void stop(BundleContext context) {
+        try {
+            if (ns != null)
+                ns.unbind(factoryName);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package fr.velvania.osgi.fractal.bootstrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -59,11 +60,13 @@ public class FractalBootstrapActivatorTest {
             fboot.start();
             String host = InetAddress.getLocalHost().getCanonicalHostName();
             NamingService ns = Registry.getRegistry("127.0.0.1", port);
-            Component factory = ns.lookup(host + "_factory");
-            // a second factory on the same host takes the next free name
+            assertNotNull(ns.lookup(host + "_factory"));
+            // stopped, the node leaves the registry; restarted on the registry that stays, it is <host>_factory again
             fboot.stop();
+            assertNull(ns.lookup(host + "_factory"));
             fboot.start();
-            assertNotNull(ns.lookup(host + "_1_factory"));
+            assertNull(ns.lookup(host + "_1_factory"));
+            Component factory = ns.lookup(host + "_factory");
 
             Component c = Fractal.getGenericFactory(factory).newFcInstance(
                     Fractal.getTypeFactory(factory).createFcType(new InterfaceType[0]), "composite", null);
