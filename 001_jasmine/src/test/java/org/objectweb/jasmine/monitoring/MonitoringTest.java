@@ -8,6 +8,7 @@ import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +31,7 @@ import org.objectweb.jasmine.monitoring.loader.LoaderProbeImpl;
 import org.objectweb.jasmine.monitoring.manager.ManagerIfc;
 import org.objectweb.jasmine.monitoring.manager.ManagerLauncher;
 import org.objectweb.jasmine.monitoring.probes.ProbeIfc;
+import org.objectweb.jasmine.probes.proc.processes.ProcessData;
 import org.objectweb.util.explorer.api.MenuItemTreeView;
 
 public class MonitoringTest {
@@ -57,14 +59,9 @@ public class MonitoringTest {
 		broker.start();
 		System.setProperty("jms-url", broker.getTransportConnectors().get(0).getPublishableConnectString());
 		dir = java.nio.file.Files.createTempDirectory("probes").toFile();
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
+		int port = freePort();
 		ManagerLauncher.serve(ManagerLauncher.start(), "127.0.0.1", port);
-		manager = JMX.newMBeanProxy(JMXConnectorFactory.connect(new JMXServiceURL(
-				"service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/jmxrmi")).getMBeanServerConnection(),
-				new ObjectName("jasmine:type=Manager"), ManagerIfc.class);
+		manager = connect(port);
 		manager.loadProbeConfiguration(xml("procs.xml", "<probe name='procs' params=\"" + PROC_STAT + "\"/>"
 				+ "<monitor name='procs'><method name='getPidsMatch' args=\"''.''\" types='String.class'/></monitor>"));
 	}
@@ -73,6 +70,18 @@ public class MonitoringTest {
 	public static void stop() throws Exception {
 		manager.stopMonitoringSystem();
 		broker.stop();
+	}
+
+	static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	static ManagerIfc connect(int port) throws Exception {
+		return JMX.newMBeanProxy(JMXConnectorFactory.connect(new JMXServiceURL(
+				"service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/jmxrmi")).getMBeanServerConnection(),
+				new ObjectName("jasmine:type=Manager"), ManagerIfc.class);
 	}
 
 	static String xml(String name, String body) throws Exception {
@@ -106,6 +115,21 @@ public class MonitoringTest {
 		List<?> pids = (List<?>) manager.invokeMethod("procs", "getPidsMatch", new Object[] { "." },
 				new Class[] { String.class });
 		assertTrue(pids.contains((int) ProcessHandle.current().pid()));
+		Map<?, ?> procs = (Map<?, ?>) manager.invokeMethod("procs", "getProcesses", new Object[] { new int[] { 1 } },
+				new Class[] { int[].class });
+		assertEquals(1, ((ProcessData) procs.get(1)).getPid());
+		// a second call of a method keeps its own value
+		manager.addMonitoredMethods("procs", "getPidsMatch", new Object[] { "^no such command" },
+				new Class[] { String.class });
+		String data = manager.getData("procs");
+		assertTrue(data, data.matches("(?s)\\{getPidsMatch=\\[.*" + OWN_PID + ".*, getPidsMatch_2=\\[\\]\\}"));
+		// removing a method removes its calls
+		manager.removeDataMethodToMonitor("procs", "getPidsCommands", new Class[0]);
+		manager.removeDataMethodToMonitor("procs", "getProcesses", new Class[] { int[].class });
+		manager.removeDataMethodToMonitor("procs", "getPidsMatch", new Class[] { String.class });
+		assertEquals(0, manager.listMonitoredMethods("procs").length);
+		assertEquals("{}", manager.getData("procs"));
+		manager.addMonitoredMethods("procs", "getPidsMatch", new Object[] { "." }, new Class[] { String.class });
 	}
 
 	@Test
@@ -122,22 +146,63 @@ public class MonitoringTest {
 		manager.setBufferCondition(1);
 	}
 
-	@Test
-	public void samplesReachTheTopic() throws Exception {
+	/** @return the first sample of the probe on sampleTopic, sampled every 100 ms */
+	static String sample(String probe) throws Exception {
 		Connection c = new ActiveMQConnectionFactory(System.getProperty("jms-url")).createConnection();
 		try {
 			c.start();
 			Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			MessageConsumer consumer = s.createConsumer(s.createTopic("sampleTopic"));
-			manager.setSampleTime("procs", 100);
-			manager.startProbe("procs");
-			TextMessage m = (TextMessage) consumer.receive(10000);
-			manager.stopProbe("procs");
+			manager.setSampleTime(probe, 100);
+			manager.startProbe(probe);
+			TextMessage m;
+			do
+				m = (TextMessage) consumer.receive(10000);
+			while (m != null && !m.getText().contains("<name>" + probe + "</name>"));
+			manager.stopProbe(probe);
 			assertNotNull(m);
-			assertTrue(m.getText(), m.getText().matches("(?s)<probe hostname=\"[^\"]+\" ip=\"[^\"]+\" timestamp=\"\\d+\">"
-					+ "<name>procs</name><data><getPidsMatch>\\[.*" + OWN_PID + ".*</probe>"));
+			return m.getText();
 		} finally {
 			c.close();
+		}
+	}
+
+	@Test
+	public void samplesReachTheTopic() throws Exception {
+		String m = sample("procs");
+		assertTrue(m, m.matches("(?s)<probe hostname=\"[^\"]+\" ip=\"[^\"]+\" timestamp=\"\\d+\">"
+				+ "<name>procs</name><data><getPidsMatch>\\[.*" + OWN_PID + ".*</probe>"));
+	}
+
+	@Test(timeout = 60000)
+	public void probeAdlFileIsLoaded() throws Exception {
+		manager.loadProbes("src/main/probes/probes-adl.xml");
+		assertTrue(Arrays.asList(manager.listProbes()).contains("processes"));
+		manager.addMonitoredMethods("processes", "getPidsMatch", new Object[] { "." }, new Class[] { String.class });
+		String m = sample("processes");
+		assertTrue(m, m.matches("(?s).*<name>processes</name><data><getPidsMatch>\\[.*" + OWN_PID + ".*"));
+	}
+
+	@Test
+	public void stopMonitoringSystemEndsTheRuntime() throws Exception {
+		int port = freePort();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "-Djms-url=" + System.getProperty("jms-url"), "-Djmx-port=" + port,
+				ManagerLauncher.class.getName(), new File(dir, "procs.xml").getPath()).directory(dir)
+						.redirectErrorStream(true).redirectOutput(new File(dir, "launcher.log")).start();
+		try {
+			ManagerIfc m = null;
+			for (long end = System.currentTimeMillis() + 60000; m == null; Thread.sleep(500))
+				try {
+					m = connect(port);
+				} catch (java.io.IOException e) {
+					if (System.currentTimeMillis() > end)
+						throw e;
+				}
+			m.stopMonitoringSystem();
+			assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+		} finally {
+			p.destroyForcibly();
 		}
 	}
 

@@ -795,7 +795,6 @@ import org.xml.sax.InputSource;
 
 					/* Define the name of the probe. */
 					Fractal.getNameController(probeComp).setFcName(probeName);
-					((MonitorIfc)(MonitorIfc)probeComp.getFcInterface("monitor")).setName(probeName);
 
 					Component task=FcToolsBox.getSubComponent(probeComp, "Task");
 					if(FcToolsBox.getSubComponent(probeComp, "Sender")==null)
@@ -813,6 +812,7 @@ import org.xml.sax.InputSource;
 						binder.bindFc("senders-"+probeName, probeComp.getFcInterface("sender"));
 						binder.bindFc("tasks-"+probeName, probeComp.getFcInterface("task"));
 						Fractal.getLifeCycleController(probeComp).startFc();
+						((MonitorIfc)(MonitorIfc)probeComp.getFcInterface("monitor")).setName(probeName);
 					}
 					else
 						logger.warn("A probe with the name : "+probeName+" already exists");
@@ -940,6 +940,14 @@ import org.xml.sax.InputSource;
 
 		public void removeDataMethodToMonitor(String probeName, String method,
 				Class[] parameterTypes) {
+			try 
+			{
+				((MonitorIfc)(MonitorIfc)binder.lookupFc("monitors-"+probeName)).removeDataMethodToMonitor(method, parameterTypes);
+			} 
+			catch (Exception e) 
+			{
+				e.printStackTrace();
+			}
 		}
 
 		public void addMonitoredMethods(String probeName,String method,Object[] args,Class[] parameterType) 
@@ -984,9 +992,11 @@ import org.xml.sax.InputSource;
 			return null;
 		}
 
+		/**
+		 * Stop the manager; its probes' tasks, stopped with it, no longer take calls: stopMonitoringSystem stops them first
+		 */
 		public void stopFc() {
 			logger.info("StopFc Manager");
-			stopProbes();
 		}
 
 		/**

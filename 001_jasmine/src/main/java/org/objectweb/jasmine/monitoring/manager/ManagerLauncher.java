@@ -23,7 +23,9 @@ import javax.management.remote.rmi.RMIConnectorServer;
 import org.objectweb.fractal.adl.Factory;
 import org.objectweb.fractal.adl.FactoryFactory;
 import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Interface;
 import org.objectweb.fractal.api.control.BindingController;
+import org.objectweb.fractal.api.control.LifeCycleController;
 import org.objectweb.fractal.util.Fractal;
 import org.objectweb.jasmine.monitoring.util.FcToolsBox;
 
@@ -31,7 +33,7 @@ import org.objectweb.jasmine.monitoring.util.FcToolsBox;
  * Starts the monitoring system (jasmine-probe.sh runs it in the probes home): reads
  * jasmine-probes.properties (jms-url, jmx-host, jmx-port), loads the probes XML given as argument
  * (probes.xml by default), starts its probes and serves the manager as the MBean jasmine:type=Manager
- * at service:jmx:rmi:///jndi/rmi://jmx-host:jmx-port/jmxrmi.
+ * at service:jmx:rmi:///jndi/rmi://jmx-host:jmx-port/jmxrmi; it ends after the manager's stopMonitoringSystem.
  */
 public class ManagerLauncher {
 
@@ -100,12 +102,19 @@ public class ManagerLauncher {
 		manager.startProbes();
 		JMXConnectorServer server = serve(manager, System.getProperty("jmx-host", "127.0.0.1"),
 				Integer.parseInt(System.getProperty("jmx-port", "1099")));
+		final LifeCycleController root = Fractal.getLifeCycleController(((Interface) manager).getFcItfOwner());
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {
-				manager.stopMonitoringSystem();
+				// a stopped root holds the calls to its manager
+				if (LifeCycleController.STARTED.equals(root.getFcState()))
+					manager.stopMonitoringSystem();
 			}
 		});
 		System.out.println("Monitoring system started, probes " + Arrays.toString(manager.listProbes()) + ", JMX "
 				+ server.getAddress() + ", JMS " + System.getProperty("jms-url"));
+		// the runtime ends once stopMonitoringSystem has stopped the root
+		while (!LifeCycleController.STOPPED.equals(root.getFcState()))
+			Thread.sleep(1000);
+		System.exit(0);
 	}
 }

@@ -3,6 +3,8 @@ package org.objectweb.jasmine.monitoring.monitor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +35,12 @@ public class MonitorImpl implements MonitorIfc, BindingController {
 
 	public synchronized Object getData() {
 		Map<String, Object> data = new LinkedHashMap<String, Object>();
-		for (Object[] m : methods)
-			data.put((String) m[0], execute(m));
+		for (Object[] m : methods) {
+			String key = (String) m[0];
+			for (int n = 2; data.containsKey(key); n++)
+				key = m[0] + "_" + n;
+			data.put(key, execute(m));
+		}
 		return data;
 	}
 
@@ -44,7 +50,7 @@ public class MonitorImpl implements MonitorIfc, BindingController {
 	 */
 	public Object execute(Object[] args) {
 		Object target = probe.getProbe();
-		Class[] types = args[2] == null ? new Class[0] : (Class[]) args[2];
+		Class[] types = types(args[2]);
 		try {
 			return target.getClass().getMethod((String) args[0], types).invoke(target, (Object[]) args[1]);
 		} catch (InvocationTargetException e) {
@@ -71,6 +77,18 @@ public class MonitorImpl implements MonitorIfc, BindingController {
 
 	public synchronized void addDataMethodToMonitor(String method, Object[] args, Class[] parameterTypes) {
 		methods.add(new Object[] { method, args, parameterTypes });
+	}
+
+	public synchronized void removeDataMethodToMonitor(String method, Class[] parameterTypes) {
+		for (Iterator<Object[]> i = methods.iterator(); i.hasNext();) {
+			Object[] m = i.next();
+			if (m[0].equals(method) && Arrays.equals(types(m[2]), types(parameterTypes)))
+				i.remove();
+		}
+	}
+
+	private static Class[] types(Object types) {
+		return types == null ? new Class[0] : (Class[]) types;
 	}
 
 	public void bindFc(String itf, Object server) throws NoSuchInterfaceException {

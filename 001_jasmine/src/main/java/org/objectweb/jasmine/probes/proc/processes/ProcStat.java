@@ -87,7 +87,9 @@ public class ProcStat
                     // Each scan reuses one parser and reopens it for every pid, so calls on one
                     // ProcStat must not run concurrently.
                     parser.setPid(pid);
-                    processes.put(pid, parser.parse());
+                    ProcessData data = parser.parse();
+                    if ( data != null )
+                        processes.put(pid, data);
 				}
 			}
 		}
@@ -120,7 +122,9 @@ public class ProcStat
 				// A file named /proc/pid/stat exists
 				pid = pids[i];
 				parser.setPid(pid);
-				processes.put(pid, parser.parse());
+				ProcessData data = parser.parse();
+				if ( data != null )
+					processes.put(pid, data);
 			}
 		}
 		this.processes = processes;

@@ -4,7 +4,7 @@ package org.objectweb.jasmine.probes.proc.processes;
  * This data structure contains data present in /proc/pid/stat file.
  * 
  */
-public class ProcessData
+public class ProcessData implements java.io.Serializable
 {
 	/**
 	 * Fields are declared in the order ProcessParser reads them, and toString prints them in that

@@ -50,7 +50,7 @@ public class ProcessParser extends Parser
 	
 	/**
 	 * Parses the stat file of the current pid.
-	 * @return the data read
+	 * @return the data read, null if the stat file cannot be read (no such process)
 	 */
 	public ProcessData parse()
 	{
@@ -59,6 +59,8 @@ public class ProcessParser extends Parser
 		// The file stays open from setPid, and copying it on every call lets each parse see
 		// current values.
 		this.copyFileInBuffer();		
+		if ( length == 0 )
+			return null;
 		// Rewinds so that a repeated parse on the same pid starts at the first byte of the fresh
 		// copy.
 		position = 0;

@@ -24,7 +24,9 @@ public class GenericFactoryImpl implements GenericFactory {
 		Component comp;
 		try {
 			GenericFactory julia = Fractal.getGenericFactory(Fractal.getBootstrapComponent());
-			Object desc = content == null ? controllerDesc
+			// a loader only for a content class Julia cannot see (the generator's): given the loader of its own
+			// classes, Julia generates its classes again there, and they clash with those of Fractal ADL's components
+			Object desc = content == null || seen(content.getClass()) ? controllerDesc
 					: new Object[] { content.getClass().getClassLoader(), controllerDesc };
 			comp = julia.newFcInstance(type, desc, content);
 		} catch (InstantiationException e) {
@@ -35,6 +37,14 @@ public class GenericFactoryImpl implements GenericFactory {
 		if (content instanceof ComponentSetterItf)
 			((ComponentSetterItf) content).setFcCompCtrl(new JuliaComponent(comp, content));
 		return comp;
+	}
+
+	private static boolean seen(Class c) {
+		try {
+			return Class.forName(c.getName(), false, Fractal.class.getClassLoader()) == c;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
 	}
 
 	protected Object newFcContent(Type type, Object controllerDesc, Object contentDesc)
