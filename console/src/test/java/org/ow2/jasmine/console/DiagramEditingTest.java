@@ -73,5 +73,8 @@ public class DiagramEditingTest {
 		assertEquals("true", seen.getProperty("assistant.made"));
 		// over a JBoss: its 5 child types and 2 links
 		assertEquals("7", seen.getProperty("assistant.jboss"));
+		// the pointer leaving the bar (from one of its labels) hides it; over the empty diagram: the domain's 10 types
+		assertEquals("true", seen.getProperty("assistant.left"));
+		assertEquals("10", seen.getProperty("assistant.diagram"));
 	}
 }

@@ -66,6 +66,13 @@ public class DiagramEditorTest {
 	}
 
 	@Test
+	public void reopenedDiagramShowsItsLinksUnchangedAndAnEditAfterASaveEnablesSave() {
+		assertEquals(seen.getProperty("shown.parts"), seen.getProperty("reopened.parts"));
+		assertEquals("false", seen.getProperty("reopened.dirty"));
+		assertEquals("true", seen.getProperty("reopened.save"));
+	}
+
+	@Test
 	public void initDiagramWizardMakesADiagramForAModelWithoutOne() {
 		assertEquals("true", seen.getProperty("init.finish"));
 		assertEquals("Diagram of Domain, Domain", seen.getProperty("init.contents"));

@@ -42,8 +42,9 @@ import org.ow2.jasmine.console.CheckApplication;
 /**
  * Test application inside the assembled console: runs the console's application and, once its window is
  * open, does the diagram editor's jobs as a user would (creation wizard; a model of every kind of element
- * and link opened in the editor; a shape moved, saved, the editor closed and reopened; the init-diagram
- * wizard on a model without diagram), writes what it saw to the file named by -Djasmine.check.
+ * and link opened in the editor; a shape moved, saved, the editor closed and reopened (its links, not changed;
+ * saved, a shape moved: File > Save); the init-diagram wizard on a model without diagram), writes what it saw to
+ * the file named by -Djasmine.check.
  */
 public class DiagramCheck extends CheckApplication {
 
@@ -85,6 +86,13 @@ public class DiagramCheck extends CheckApplication {
 				seen.setProperty("moved.expected", moved.toString());
 				seen.setProperty("moved.reopened", find(editor().getDiagramEditPart(), JOnASEditPart.class)
 						.getFigure().getBounds().getLocation().toString());
+				reopened();
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				seen.setProperty("reopened.save", String.valueOf(saveItem().isEnabled()));
 				initialized();
 			}
 		});
@@ -200,6 +208,34 @@ public class DiagramCheck extends CheckApplication {
 		seen.setProperty("moved.dirty", String.valueOf(editor.isDirty()));
 		editor.doSave(null);
 		page().closeEditor(editor, false);
+	}
+
+	// 4. the reopened diagram: its shapes and links, not changed; saved, then a shape moved
+	private void reopened() {
+		TreeSet parts = new TreeSet();
+		parts(editor().getDiagramEditPart(), parts);
+		seen.setProperty("reopened.parts", parts.toString());
+		seen.setProperty("reopened.dirty", String.valueOf(editor().isDirty()));
+		editor().doSave(null);
+		GraphicalEditPart jonas = find(editor().getDiagramEditPart(), JOnASEditPart.class);
+		ChangeBoundsRequest move = new ChangeBoundsRequest(RequestConstants.REQ_MOVE);
+		move.setEditParts(jonas);
+		move.setMoveDelta(new Point(0, 50));
+		editor().getDiagramGraphicalViewer().getEditDomain().getCommandStack().execute(jonas.getCommand(move));
+	}
+
+	/** File > Save, as the File menu shows it. */
+	private MenuItem saveItem() {
+		MenuManager file = (MenuManager) ((ApplicationWindow) page().getWorkbenchWindow()).getMenuBarManager()
+				.findMenuUsingPath(IWorkbenchActionConstants.M_FILE);
+		file.getMenu().notifyListeners(SWT.Show, new Event());
+		MenuItem[] items = file.getMenu().getItems();
+		for (int i = 0; i < items.length; i++) {
+			if (items[i].getText().replaceAll("&|\t.*", "").equals("Save")) {
+				return items[i];
+			}
+		}
+		return null;
 	}
 
 	// 3. the init-diagram action's wizard on a model file without a diagram

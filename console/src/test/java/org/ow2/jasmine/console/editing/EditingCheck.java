@@ -157,20 +157,32 @@ public class EditingCheck extends CheckApplication {
 		seen.setProperty("label.name", jboss.getName());
 		// 5. validation of the diagram's model
 		seen.setProperty("validate", ValidateAction.runValidation(diagram).toString());
-		// 6. the modeling assistant's popup bar over the JOnAS (its first type made by a click) and over the JBoss
+		// 6. the modeling assistant's popup bar over the JOnAS (its first type made by a click), the JBoss and the diagram
 		seen.setProperty("assistant.jonas", bar(part(jonas2)).size() + " " + (jonas2.getEjbContainers() == null));
 		Point first = center((IFigure) bar(part(jonas2)).get(0));
 		mouse(SWT.MouseDown, first);
 		mouse(SWT.MouseUp, first);
 		seen.setProperty("assistant.made", String.valueOf(jonas2.getEjbContainers() != null));
-		seen.setProperty("assistant.jboss", String.valueOf(bar(part(jboss)).size()));
+		List bar = bar(part(jboss));
+		seen.setProperty("assistant.jboss", String.valueOf(bar.size()));
+		// the pointer into the bar's first label, then out of the bar: the bar hides; then over the empty diagram
+		mouse(SWT.MouseMove, center((IFigure) bar.get(0)));
+		mouse(SWT.MouseMove, new Point(5, 5));
+		seen.setProperty("assistant.left", String.valueOf(bar((Point) null).isEmpty()));
+		seen.setProperty("assistant.diagram", String.valueOf(bar(new Point(1120, 400)).size()));
 	}
 
-	/** The labels of the popup bar that hovering over the shape shows. */
 	private List bar(GraphicalEditPart shape) {
-		mouse(SWT.MouseMove, center(shape));
-		mouse(SWT.MouseHover, center(shape));
-		List layer = LayerManager.Helper.find(shape).getLayer(LayerConstants.HANDLE_LAYER).getChildren();
+		return bar(center(shape));
+	}
+
+	/** The labels of the popup bar that hovering at the point shows (none: of the bar shown now). */
+	private List bar(Point at) {
+		if (at != null) {
+			mouse(SWT.MouseMove, at);
+			mouse(SWT.MouseHover, at);
+		}
+		List layer = LayerManager.Helper.find(viewer.getContents()).getLayer(LayerConstants.HANDLE_LAYER).getChildren();
 		return layer.isEmpty() ? layer : ((IFigure) layer.get(layer.size() - 1)).getChildren();
 	}
 

@@ -31,6 +31,7 @@ public class DiagramEditPart extends GraphicalEditPart {
 		FreeformLayer layer = new FreeformLayer();
 		layer.setLayoutManager(new FreeformLayout());
 		layer.setBorder(new MarginBorder(5));
+		layer.setOpaque(true); // so that the pointer over the empty diagram reaches it (the assistant's hover)
 		return layer;
 	}
 

@@ -98,6 +98,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (listenedElement != null) {
 			listenedElement.eAdapters().add(listener);
 		}
+		// the links the diagram's canonical policy made while it activated, before this part listened
+		refreshSourceConnections();
+		refreshTargetConnections();
 	}
 
 	public void deactivate() {

@@ -10,8 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
@@ -162,13 +164,20 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return true;
 	}
 
+	/** Runs the command outside the undo history: canonical views are no change of the user's (as in GMF). */
 	protected void executeCommand(Command command) {
-		if (command.canExecute()) {
+		if (command instanceof ICommandProxy && command.canExecute()) {
+			try {
+				((ICommandProxy) command).getICommand().execute(new NullProgressMonitor(), null);
+			} catch (ExecutionException e) {
+				throw new IllegalStateException(e);
+			}
+		} else if (command.canExecute()) {
 			command.execute();
 		}
 	}
 
-	/** GMF keeps canonical views out of the undo history; this stand-in leaves them as they are. */
+	/** The views stay as they are (executeCommand already keeps them out of the undo history). */
 	protected void makeViewsImmutable(List createdViews) {
 	}
 }

@@ -42,6 +42,16 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		}
 	};
 
+	/** Hides the bar when the pointer leaves it (from the bar or one of its labels, which get the events). */
+	private final MouseMotionListener exit = new MouseMotionListener.Stub() {
+
+		public void mouseExited(MouseEvent me) {
+			if (bar != null && !bar.containsPoint(me.getLocation())) {
+				hide();
+			}
+		}
+	};
+
 	public void activate() {
 		super.activate();
 		getHostFigure().addMouseMotionListener(hover);
@@ -70,12 +80,7 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		getHostFigure().translateToAbsolute(absolute);
 		add(types, false, absolute);
 		add(links, true, absolute);
-		bar.addMouseMotionListener(new MouseMotionListener.Stub() {
-
-			public void mouseExited(MouseEvent me) {
-				hide();
-			}
-		});
+		bar.addMouseMotionListener(exit);
 		getLayer(LayerConstants.HANDLE_LAYER).add(bar);
 		Point p = absolute.getCopy();
 		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(p);
@@ -90,6 +95,7 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 				label.setText(label.getText() + type.getDisplayName());
 			}
 			label.setToolTip(new Label(type.getDisplayName()));
+			label.addMouseMotionListener(exit);
 			label.addMouseListener(new MouseListener.Stub() {
 
 				public void mousePressed(MouseEvent me) {

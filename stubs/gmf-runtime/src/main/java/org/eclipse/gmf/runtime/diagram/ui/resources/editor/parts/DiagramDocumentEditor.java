@@ -1,13 +1,14 @@
 // Stand-in for GMF runtime's org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor (not
 // served by any registry): a GEF editor with a flyout palette showing the diagram of its input's document. Edit
-// parts come from the EditPartService; the editor is dirty while its editing domain's command stack needs a save.
+// parts come from the EditPartService; the editor is dirty while its editing domain's command stack needs a save, and
+// tells of it on each change of the workbench operation history (where the edits run).
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
-
-import java.util.EventObject;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.common.command.CommandStackListener;
+import org.eclipse.core.commands.operations.IOperationHistoryListener;
+import org.eclipse.core.commands.operations.OperationHistoryEvent;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.GraphicalViewer;
@@ -35,11 +36,9 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 
 	private PaletteRoot paletteRoot;
 
-	private TransactionalEditingDomain listenedDomain;
+	private final IOperationHistoryListener dirtyListener = new IOperationHistoryListener() {
 
-	private final CommandStackListener dirtyListener = new CommandStackListener() {
-
-		public void commandStackChanged(EventObject event) {
+		public void historyNotification(OperationHistoryEvent event) {
 			Display.getDefault().asyncExec(new Runnable() {
 
 				public void run() {
@@ -109,10 +108,7 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 			throw new PartInitException(e.getStatus());
 		}
 		super.init(site, input);
-		listenedDomain = getEditingDomain();
-		if (listenedDomain != null) {
-			listenedDomain.getCommandStack().addCommandStackListener(dirtyListener);
-		}
+		OperationHistoryFactory.getOperationHistory().addOperationHistoryListener(dirtyListener);
 	}
 
 	public Diagram getDiagram() {
@@ -177,9 +173,7 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 	}
 
 	public void dispose() {
-		if (listenedDomain != null) {
-			listenedDomain.getCommandStack().removeCommandStackListener(dirtyListener);
-		}
+		OperationHistoryFactory.getOperationHistory().removeOperationHistoryListener(dirtyListener);
 		super.dispose();
 		if (documentProvider != null) {
 			documentProvider.disconnect(getEditorInput());
