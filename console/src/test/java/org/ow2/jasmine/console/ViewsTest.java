@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -69,7 +70,9 @@ public class ViewsTest {
 	public void probeMessagesShowAsValuesAndGraphsSettingsChangeThemAndSavingWritesXls() {
 		assertEquals("Connected", seen.getProperty("probe.status"));
 		String values = seen.getProperty("cpu.values");
-		assertTrue(values, values.startsWith("Numeric probe|Total load|12.50|New load|01.00|System load|02.00|IOWait load|03.00|User load|09.00|"));
+		assertTrue(values, values.startsWith("Numeric probe|Total load|12.50|New load|01.00|System load|02.00|IOWait load|03.00|User load|07.00|"));
+		values = seen.getProperty("memory.values");
+		assertTrue(values, values.contains("|Total memory|1000.00|Free memory|400.00|"));
 		assertEquals("true", seen.getProperty("cpu.graph"));
 		// Total load's text unticked, refreshed at the next measure
 		assertTrue(seen.getProperty("cpu.set"), seen.getProperty("cpu.set").startsWith("Numeric probe|New load|01.00|System load|02.00|IOWait load|03.00|User load|04.00|"));
@@ -82,14 +85,20 @@ public class ViewsTest {
 		assertEquals("INFO check info;WARNING check warning;", seen.getProperty("logs.all"));
 		assertEquals("INFO check info;", seen.getProperty("logs.filtered"));
 		assertEquals("true", seen.getProperty("logs.exported"));
+		// the month fields show and read 1-12: December's entry kept by the dates 1 to 20/12/2020
+		String month = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
+		assertEquals(month + " " + month, seen.getProperty("Filter display.month") + " " + seen.getProperty("Export logs.month"));
+		assertEquals("INFO check december;", seen.getProperty("logs.december"));
+		assertEquals("true false", seen.getProperty("logs.exported.december"));
 	}
 
 	@Test
 	public void autoDiscoveryAddsTheServersAndClustersOfTwoDomainFiles() {
 		assertEquals("true", seen.getProperty("discovery.enabled"));
-		assertEquals("jonas1 node1@c1 node2@c1 jonas2 ", seen.getProperty("discovery.model"));
-		assertEquals("1", seen.getProperty("discovery.clusters"));
-		assertEquals("JOnASEditPart ClusterContainerEditPart JOnASEditPart JOnASEditPart JOnASEditPart ",
+		// the second file's cluster goes into the container the first one made
+		assertEquals("jonas1 node1@c1 node2@c1 jonas2 node3@c2 ", seen.getProperty("discovery.model"));
+		assertEquals("2", seen.getProperty("discovery.clusters"));
+		assertEquals("JOnASEditPart ClusterContainerEditPart JOnASEditPart JOnASEditPart JOnASEditPart JOnASEditPart ",
 				seen.getProperty("discovery.shapes"));
 	}
 }

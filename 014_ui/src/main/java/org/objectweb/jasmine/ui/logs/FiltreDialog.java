@@ -134,12 +134,12 @@ public class FiltreDialog extends Dialog {
 
 		    }
 		});
-	number(c, "/", filter.getBegin().getMonth()).addModifyListener(
+	number(c, "/", 1 + filter.getBegin().getMonth()).addModifyListener(
 		new ModifyListener() {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setMonth(
-				new Integer(((Text) e.getSource()).getText()));
+				new Integer(((Text) e.getSource()).getText()) - 1);
 
 		    }
 		});
@@ -198,12 +198,12 @@ public class FiltreDialog extends Dialog {
 
 		    }
 		});
-	number(c2, "/", filter.getEnd().getMonth()).addModifyListener(
+	number(c2, "/", 1 + filter.getEnd().getMonth()).addModifyListener(
 		new ModifyListener() {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setMonth(
-				new Integer(((Text) e.getSource()).getText()));
+				new Integer(((Text) e.getSource()).getText()) - 1);
 
 		    }
 		});

@@ -102,8 +102,8 @@ public class NumericProbe implements Probe {
   private int rate = 0;
 
   /**
-   * refresh updates the display only on every (max_rate + 1)th call. With the default of 1 that is
-   * every second call; with 5 for "cpu" it is every sixth.
+   * refresh updates the display on every max_rate-th call. With the default of 1 that is
+   * every call; with 5 for "cpu" it is every fifth.
    */
   private int max_rate = 1;
 
@@ -500,13 +500,13 @@ public class NumericProbe implements Probe {
   }
 
   /**
-   * The counter resets after exceeding max_rate. Stops updating once the values tab is
+   * The counter resets on reaching max_rate. Stops updating once the values tab is
    * disposed.
    */
   public void refresh() {
 	  
     rate++;
-    if (rate > max_rate) {
+    if (rate >= max_rate) {
     	rate = 0;
     	if (!cpuValue.isDisposed()) {
 

@@ -2,7 +2,10 @@ package org.ow2.jasmine.console.monitoring;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.jms.Connection;
 import javax.jms.MessageProducer;
@@ -55,7 +58,7 @@ public class MonitoringCheck extends CheckApplication {
 
 	private MonitoringView monitoring;
 
-	private NumericProbe cpu;
+	private NumericProbe cpu, memory;
 
 	private LogsView logs;
 
@@ -69,7 +72,7 @@ public class MonitoringCheck extends CheckApplication {
 					monitoring = (MonitoringView) page.findView(MonitoringView.ID);
 					logs = (LogsView) page.findView(LogsView.ID);
 					cpu = monitoring.addProbe(IP, "cpu");
-					monitoring.addProbe(IP, "memory");
+					memory = monitoring.addProbe(IP, "memory");
 					monitoring.addProbe(IP, "network");
 					seen.setProperty("probe.status", ConnectionManager.getProbeFrontStatus());
 				} catch (Exception e) {
@@ -77,8 +80,14 @@ public class MonitoringCheck extends CheckApplication {
 				}
 			}
 		});
-		// the values tab after 6 cpu messages (it shows every sixth), the graph drawn
-		publish(6);
+		// memory's values tab after one message (it shows each one); cpu's after 5 (it shows every fifth), the graph drawn
+		publish(1);
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("memory.values", texts(memory.getComposite()));
+			}
+		});
+		publish(4);
 		ui(new Runnable() {
 			public void run() {
 				seen.setProperty("cpu.values", texts(cpu.getComposite()));
@@ -123,14 +132,32 @@ public class MonitoringCheck extends CheckApplication {
 		File export = new File(dir, "logs.xls");
 		dialog("Export...", "Export logs", "WARN", export.getPath(), "Export");
 		seen.setProperty("logs.exported", String.valueOf(export.length() > 0));
+		// an entry of December 2020 kept by both dialogs' dates, 1 to 20/12/2020 (the month field shows 1-12)
+		ConnectionManager.getLogInterface().addLogEntity(new Date(120, 11, 15), "INFO", "check december");
+		ui(new Runnable() {
+			public void run() {
+				logs.refresh();
+			}
+		});
+		String[] december = { "1", "12", "2020", "0", "0", "0", "20", "12", "2020", "0", "0", "0" };
+		dialog("Filter...", "Filter display", "WARN", null, "Ok", december);
+		ui(new Runnable() {
+			public void run() {
+				seen.setProperty("logs.december", rows());
+			}
+		});
+		dialog("Export...", "Export logs", "WARN", export.getPath(), "Export", december);
+		String sheet = new String(Files.readAllBytes(export.toPath()), "ISO-8859-1");
+		seen.setProperty("logs.exported.december", sheet.contains("check december") + " " + sheet.contains("check info"));
 		discovery();
 	}
 
-	/** Auto-discovery from the diagram editor's context menu on its Domain, with two domain.xml files. */
+	/** Auto-discovery from the diagram editor's context menu on its Domain, with two domain.xml files holding clusters. */
 	private void discovery() throws Exception {
 		final File one = xml("d1.xml", "<domain><name>d1</name><server><name>jonas1</name></server>"
 				+ "<cluster><name>c1</name><server><name>node1</name></server><server><name>node2</name></server></cluster></domain>");
-		final File two = xml("d2.xml", "<domain><name>d2</name><server><name>jonas2</name></server></domain>");
+		final File two = xml("d2.xml", "<domain><name>d2</name><server><name>jonas2</name></server>"
+				+ "<cluster><name>c2</name><server><name>node3</name></server></cluster></domain>");
 		final JasmineDiagramEditor[] editor = new JasmineDiagramEditor[1];
 		ui(new Runnable() {
 			public void run() {
@@ -221,6 +248,15 @@ public class MonitoringCheck extends CheckApplication {
 		return f;
 	}
 
+	/** The date fields under the control, in order (the Texts but the file's). */
+	private static void fields(Control c, List<Text> fields) {
+		if (c instanceof Text && !((Text) c).getText().endsWith(".xls"))
+			fields.add((Text) c);
+		if (c instanceof Composite)
+			for (Control child : ((Composite) c).getChildren())
+				fields(child, fields);
+	}
+
 	private static Control findText(Control c) {
 		if (c instanceof Text)
 			return c;
@@ -233,9 +269,9 @@ public class MonitoringCheck extends CheckApplication {
 		return null;
 	}
 
-	/** Clicks the view's button, then in the dialog it opens unticks a check box, sets the file and ends it. */
-	private void dialog(final String open, final String title, final String untick, final String file, final String end)
-			throws Exception {
+	/** Clicks the view's button, then in the dialog it opens unticks a check box, sets the dates (if given), the file and ends it. */
+	private void dialog(final String open, final String title, final String untick, final String file, final String end,
+			final String... dates) throws Exception {
 		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 			public void run() {
 				find(logsControl(), open).notifyListeners(SWT.Selection, new Event());
@@ -257,6 +293,16 @@ public class MonitoringCheck extends CheckApplication {
 				Button b = (Button) find(shell[0], untick);
 				b.setSelection(false);
 				b.notifyListeners(SWT.Selection, new Event());
+				if (dates.length > 0) {
+					b = (Button) find(shell[0], "Use begin/end date");
+					b.setSelection(true);
+					b.notifyListeners(SWT.Selection, new Event());
+					List<Text> fields = new ArrayList<Text>();
+					fields(shell[0], fields);
+					seen.setProperty(title + ".month", fields.get(1).getText());
+					for (int i = 0; i < dates.length; i++)
+						fields.get(i).setText(dates[i]);
+				}
 				if (file != null)
 					((Text) after(shell[0], null, Text.class)).setText(file);
 				find(shell[0], end).notifyListeners(SWT.Selection, new Event());

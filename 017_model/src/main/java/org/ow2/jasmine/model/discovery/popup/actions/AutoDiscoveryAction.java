@@ -31,6 +31,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IWorkbenchPart;
 import org.objectweb.jasmine.ui.jasminemodel.ClusterContainer;
+import org.objectweb.jasmine.ui.jasminemodel.Domain;
 import org.objectweb.jasmine.ui.jasminemodel.JOnAS;
 import org.objectweb.jasmine.ui.jasminemodel.JasminemodelFactory;
 import org.objectweb.jasmine.ui.jasminemodel.JasminemodelPackage;
@@ -45,7 +46,8 @@ import org.ow2.jasmine.model.domain.XMLDomainManager;
 
 /**
  * Context-menu action on a domain diagram part. It asks for one or more domain files, adds one
- * JOnAS shape per server, and adds one cluster container holding the clusters and their servers.
+ * JOnAS shape per server, and adds the clusters and their servers to the domain's cluster container (one is added
+ * where it has none).
  */
 public class AutoDiscoveryAction implements IObjectActionDelegate {
 
@@ -257,17 +259,22 @@ public class AutoDiscoveryAction implements IObjectActionDelegate {
 			   // onward.
 			   p.x+=250;
 			   p.y-=160;
-				// A single cluster container is created for all clusters.
-				CompoundCommand cc = new CompoundCommand("Create ClusterSet");
-				CreateViewRequest clusterSetRequest = CreateViewRequestFactory.getCreateShapeRequest(JasmineElementTypes.ClusterContainer_1007,
-						selectedElement.getDiagramPreferencesHint());
+				// The domain's cluster container holds all clusters; a single one is created where it has none.
 				DomainEditPart domainEditPart = selectedElement;
-				Command createClusterSetCmd = domainEditPart.getCommand(clusterSetRequest);
-				cc.add(createClusterSetCmd);
-				selectedElement.getDiagramEditDomain().getDiagramCommandStack().execute(cc);
-				IAdaptable adapter = (IAdaptable) ((List) clusterSetRequest.getNewObject()).get(0);
-				View containerView = (View) adapter.getAdapter(View.class);
-				ClusterContainer newClusterSet=(ClusterContainer) (containerView.getElement());
+				ClusterContainer newClusterSet = ((Domain) domainEditPart.resolveSemanticElement()).getClusterContainers();
+				CompoundCommand cc;
+				IAdaptable adapter;
+				if (newClusterSet == null) {
+					cc = new CompoundCommand("Create ClusterSet");
+					CreateViewRequest clusterSetRequest = CreateViewRequestFactory.getCreateShapeRequest(JasmineElementTypes.ClusterContainer_1007,
+							selectedElement.getDiagramPreferencesHint());
+					Command createClusterSetCmd = domainEditPart.getCommand(clusterSetRequest);
+					cc.add(createClusterSetCmd);
+					selectedElement.getDiagramEditDomain().getDiagramCommandStack().execute(cc);
+					adapter = (IAdaptable) ((List) clusterSetRequest.getNewObject()).get(0);
+					View containerView = (View) adapter.getAdapter(View.class);
+					newClusterSet=(ClusterContainer) (containerView.getElement());
+				}
 				
 				Iterator<Cluster> it=clusters.iterator();
 				while (it.hasNext()){ 
