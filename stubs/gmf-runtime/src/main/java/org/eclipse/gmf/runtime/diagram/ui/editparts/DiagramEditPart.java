@@ -9,11 +9,14 @@ import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.gef.DragTracker;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.XYLayoutEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gef.tools.MarqueeDragTracker;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetBoundsCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -33,6 +36,11 @@ public class DiagramEditPart extends GraphicalEditPart {
 		layer.setBorder(new MarginBorder(5));
 		layer.setOpaque(true); // so that the pointer over the empty diagram reaches it (the assistant's hover)
 		return layer;
+	}
+
+	/** Dragging over the empty diagram selects the shapes in its marquee (as over the root before the layer was opaque). */
+	public DragTracker getDragTracker(Request request) {
+		return new MarqueeDragTracker();
 	}
 
 	protected List getModelSourceConnections() {
