@@ -19,6 +19,12 @@ import javax.management.JMX;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.swing.JMenu;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
@@ -28,9 +34,12 @@ import org.junit.Test;
 import org.objectweb.fractal.api.Component;
 import org.objectweb.jasmine.monitoring.loader.LoaderProbeImpl;
 import org.objectweb.jasmine.monitoring.manager.ManagerIfc;
+import org.objectweb.jasmine.monitoring.manager.ManagerExplorer;
 import org.objectweb.jasmine.monitoring.manager.ManagerLauncher;
 import org.objectweb.jasmine.monitoring.probes.ProbeIfc;
+import org.objectweb.util.explorer.api.Entry;
 import org.objectweb.util.explorer.api.MenuItemTreeView;
+import org.objectweb.util.explorer.swing.lib.SwingExplorer;
 
 public class MonitoringTest {
 
@@ -166,6 +175,42 @@ public class MonitoringTest {
 		Class<?> action = Class.forName("InvokeAction"); // in the default package
 		action.getMethod("actionPerformed", MenuItemTreeView.class).invoke(action.newInstance(), view);
 		assertTrue(ran.await(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void explorerInvokesAProbeTask() throws Exception {
+		ManagerIfc m = ManagerLauncher.start();
+		m.loadProbeConfiguration(xml("explored.xml", "<probe name='explored' params=\"" + PROC_STAT + "\"/>"));
+		SwingExplorer explorer = ManagerExplorer.explore(m);
+		Connection c = new ActiveMQConnectionFactory(System.getProperty("jms-url")).createConnection();
+		try {
+			c.start();
+			Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			MessageConsumer consumer = s.createConsumer(s.createTopic("sampleTopic"));
+			SwingUtilities.invokeAndWait(() -> {
+				// the probe's task, below the root component, then Actions > Invoke on its Runnable interface
+				JTree tree = explorer.getExplorerItf().getTree();
+				TreePath path = tree.getPathForRow(0);
+				for (String name : "components/explored/components/Task/runnable".split("/")) {
+					tree.expandPath(path);
+					TreeNode node = (TreeNode) path.getLastPathComponent();
+					for (int i = 0; i < node.getChildCount(); i++)
+						if (name.equals(((Entry) ((DefaultMutableTreeNode) node.getChildAt(i)).getUserObject()).getName()))
+							path = path.pathByAddingChild(node.getChildAt(i));
+				}
+				tree.setSelectionPath(path);
+				JMenu actions = explorer.getJMenuBar().getMenu(1);
+				assertEquals("Invoke", actions.getItem(0).getText());
+				actions.getItem(0).doClick();
+			});
+			TextMessage sample = (TextMessage) consumer.receive(10000);
+			assertNotNull(sample);
+			assertTrue(sample.getText(), sample.getText().contains("<name>explored</name>"));
+		} finally {
+			c.close();
+			explorer.dispose();
+			m.stopMonitoringSystem();
+		}
 	}
 
 	@Test

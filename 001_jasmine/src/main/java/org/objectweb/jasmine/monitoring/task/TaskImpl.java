@@ -48,13 +48,20 @@ public class TaskImpl implements TaskIfc, BindingController, Runnable {
 		return sampleTime;
 	}
 
+	/**
+	 * On the task's own thread, samples until stopped; on any other (e.g. the explorer's Invoke), takes and
+	 * sends one sample.
+	 */
 	public void run() {
-		while (thread == Thread.currentThread()) {
+		boolean once = thread != Thread.currentThread();
+		while (once || thread == Thread.currentThread()) {
 			try {
 				sender.send(monitor.getName(), monitor.getData());
 			} catch (RuntimeException e) {
 				logger.error("Sample of " + monitor.getName() + " failed", e);
 			}
+			if (once)
+				return;
 			try {
 				Thread.sleep(sampleTime);
 			} catch (InterruptedException e) {
