@@ -11,7 +11,7 @@ start)
   echo "started (pid $!), log in jasmine-probe.log" ;;
 explore)
   # in the foreground, with the Fractal Explorer on its components (closing the window ends it); no JMX
-  exec java $JAVA_OPTS $(sed 's/^/-D/' jasmine-probes.properties 2>/dev/null) -Dlog4j.configuration=file:log4j.properties \
+  exec java $JAVA_OPTS -Dlog4j.configuration=file:log4j.properties \
     -cp "lib/stubs-explorer-1.0-SNAPSHOT.jar:lib/*" org.objectweb.jasmine.monitoring.manager.ManagerExplorer probes.xml ;;
 stop)
   if [ -f jasmine-probe.pid ]; then kill "$(cat jasmine-probe.pid)" 2>/dev/null; rm -f jasmine-probe.pid; fi

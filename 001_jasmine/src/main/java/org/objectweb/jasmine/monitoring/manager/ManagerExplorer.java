@@ -10,9 +10,8 @@ import org.objectweb.fractal.explorer.FcExplorerImpl;
 import org.objectweb.util.explorer.swing.lib.SwingExplorer;
 
 /**
- * Starts the monitoring system from its ADL with the probes XML given as argument (probes.xml by default;
- * settings as system properties, e.g. -Djms-url=..) and opens the Fractal Explorer on its components with
- * explorer.xml: Invoke on a probe task's Runnable interface takes and sends one sample.
+ * Starts the monitoring system as ManagerLauncher does, without JMX, and opens the Fractal Explorer on its
+ * components with explorer.xml: Invoke on a probe task's Runnable interface takes and sends one sample.
  */
 public class ManagerExplorer {
 
@@ -34,9 +33,6 @@ public class ManagerExplorer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ManagerIfc manager = ManagerLauncher.start();
-		manager.loadProbeConfiguration(args.length > 0 ? args[0] : "probes.xml");
-		manager.startProbes();
-		explore(manager);
+		explore(ManagerLauncher.startProbes(args));
 	}
 }

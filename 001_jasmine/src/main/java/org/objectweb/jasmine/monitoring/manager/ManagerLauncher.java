@@ -87,7 +87,11 @@ public class ManagerLauncher {
 		return server;
 	}
 
-	public static void main(String[] args) throws Exception {
+	/**
+	 * Reads jasmine-probes.properties, starts the monitoring system and the probes of the XML given as argument
+	 * (probes.xml by default).
+	 */
+	static ManagerIfc startProbes(String[] args) throws Exception {
 		File conf = new File("jasmine-probes.properties");
 		if (conf.exists()) {
 			Properties p = new Properties();
@@ -97,9 +101,14 @@ public class ManagerLauncher {
 			for (String name : p.stringPropertyNames())
 				setDefault(name, p.getProperty(name).trim());
 		}
-		final ManagerIfc manager = start();
+		ManagerIfc manager = start();
 		manager.loadProbeConfiguration(args.length > 0 ? args[0] : "probes.xml");
 		manager.startProbes();
+		return manager;
+	}
+
+	public static void main(String[] args) throws Exception {
+		final ManagerIfc manager = startProbes(args);
 		JMXConnectorServer server = serve(manager, System.getProperty("jmx-host", "127.0.0.1"),
 				Integer.parseInt(System.getProperty("jmx-port", "1099")));
 		final LifeCycleController root = Fractal.getLifeCycleController(((Interface) manager).getFcItfOwner());

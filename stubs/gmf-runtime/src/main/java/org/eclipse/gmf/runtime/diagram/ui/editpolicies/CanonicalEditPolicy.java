@@ -166,13 +166,16 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	/** Runs the command outside the undo history: canonical views are no change of the user's (as in GMF). */
 	protected void executeCommand(Command command) {
-		if (command instanceof ICommandProxy && command.canExecute()) {
+		if (!command.canExecute()) {
+			return;
+		}
+		if (command instanceof ICommandProxy) {
 			try {
 				((ICommandProxy) command).getICommand().execute(new NullProgressMonitor(), null);
 			} catch (ExecutionException e) {
 				throw new IllegalStateException(e);
 			}
-		} else if (command.canExecute()) {
+		} else {
 			command.execute();
 		}
 	}
