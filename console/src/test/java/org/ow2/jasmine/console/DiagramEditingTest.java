@@ -76,5 +76,7 @@ public class DiagramEditingTest {
 		// the pointer leaving the bar (from one of its labels) hides it; over the empty diagram: the domain's 10 types
 		assertEquals("true", seen.getProperty("assistant.left"));
 		assertEquals("10", seen.getProperty("assistant.diagram"));
+		// the pointer leaving a shape straight for another shape or the diagram: the shape's bar hides
+		assertEquals("1 0", seen.getProperty("assistant.moved"));
 	}
 }

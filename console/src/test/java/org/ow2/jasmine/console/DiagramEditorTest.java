@@ -79,5 +79,10 @@ public class DiagramEditorTest {
 		assertEquals(EDITOR + " plain2.jasminemodel Domain", seen.getProperty("init.editor"));
 	}
 
+	@Test
+	public void fileThatFailedToOpenIsNotWrittenBySavingAnotherDiagram() {
+		assertEquals("not a model", seen.getProperty("broken.saved"));
+	}
+
 	private static final String EDITOR = "org.objectweb.jasmine.ui.jasminemodel.diagram.part.JasmineDiagramEditor";
 }

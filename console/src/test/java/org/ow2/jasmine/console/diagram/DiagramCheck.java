@@ -1,6 +1,7 @@
 package org.ow2.jasmine.console.diagram;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -43,8 +44,8 @@ import org.ow2.jasmine.console.CheckApplication;
  * Test application inside the assembled console: runs the console's application and, once its window is
  * open, does the diagram editor's jobs as a user would (creation wizard; a model of every kind of element
  * and link opened in the editor; a shape moved, saved, the editor closed and reopened (its links, not changed;
- * saved, a shape moved: File > Save); the init-diagram wizard on a model without diagram), writes what it saw to
- * the file named by -Djasmine.check.
+ * saved, a shape moved: File > Save); the init-diagram wizard on a model without diagram; a file that is no model
+ * opened, then another diagram saved), writes what it saw to the file named by -Djasmine.check.
  */
 public class DiagramCheck extends CheckApplication {
 
@@ -53,6 +54,10 @@ public class DiagramCheck extends CheckApplication {
 	private final File shown = new File(dir, "shown.jasminemodel");
 
 	private Point moved;
+
+	private final File broken = new File(dir, "broken.jasminemodel");
+
+	private DiagramDocumentEditor other;
 
 	protected void jobs() throws Exception {
 		step(new Job() {
@@ -94,6 +99,21 @@ public class DiagramCheck extends CheckApplication {
 			public void run() throws Exception {
 				seen.setProperty("reopened.save", String.valueOf(saveItem().isEnabled()));
 				initialized();
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				other = editor();
+				Files.write(broken.toPath(), "not a model".getBytes());
+				open(broken);
+			}
+		});
+		step(new Job() {
+
+			public void run() throws Exception {
+				other.doSave(null);
+				seen.setProperty("broken.saved", new String(Files.readAllBytes(broken.toPath())));
 			}
 		});
 	}

@@ -170,6 +170,13 @@ public class EditingCheck extends CheckApplication {
 		mouse(SWT.MouseMove, new Point(5, 5));
 		seen.setProperty("assistant.left", String.valueOf(bar((Point) null).isEmpty()));
 		seen.setProperty("assistant.diagram", String.valueOf(bar(new Point(1120, 400)).size()));
+		// hovering the JBoss, then straight to the JOnAS (hovered too), then to the empty diagram: one bar, then none
+		viewer.deselectAll();
+		bar(part(jboss));
+		bar(part(jonas2));
+		String one = String.valueOf(handles().size());
+		mouse(SWT.MouseMove, new Point(1120, 400));
+		seen.setProperty("assistant.moved", one + " " + handles().size());
 	}
 
 	private List bar(GraphicalEditPart shape) {
@@ -182,8 +189,12 @@ public class EditingCheck extends CheckApplication {
 			mouse(SWT.MouseMove, at);
 			mouse(SWT.MouseHover, at);
 		}
-		List layer = LayerManager.Helper.find(viewer.getContents()).getLayer(LayerConstants.HANDLE_LAYER).getChildren();
+		List layer = handles();
 		return layer.isEmpty() ? layer : ((IFigure) layer.get(layer.size() - 1)).getChildren();
+	}
+
+	private List handles() {
+		return LayerManager.Helper.find(viewer.getContents()).getLayer(LayerConstants.HANDLE_LAYER).getChildren();
 	}
 
 	private void mouse(int type, Point p) {

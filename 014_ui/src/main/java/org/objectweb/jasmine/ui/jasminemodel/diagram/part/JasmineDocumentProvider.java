@@ -60,7 +60,7 @@ public class JasmineDocumentProvider extends AbstractDocumentProvider {
 		for (Iterator it = domain.getResourceSet().getResources().iterator(); it.hasNext();) {
 			Resource next = (Resource) it.next();
 			monitor.setTaskName(NLS.bind(Messages.JasmineDocumentProvider_SaveNextResourceTask, next.getURI()));
-			if (next.isLoaded() && !domain.isReadOnly(next)) {
+			if (next.isLoaded() && next.getErrors().isEmpty() && !domain.isReadOnly(next)) {
 				try {
 					next.save(JasmineDiagramEditorUtil.getSaveOptions());
 				} catch (IOException e) {

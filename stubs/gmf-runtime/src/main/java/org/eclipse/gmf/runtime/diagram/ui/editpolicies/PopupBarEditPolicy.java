@@ -40,6 +40,18 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		public void mouseHover(MouseEvent me) {
 			show(me.getLocation());
 		}
+
+		/** The pointer left the host: the bar hides unless the pointer went onto it. */
+		public void mouseExited(MouseEvent me) {
+			if (bar != null) {
+				Point p = me.getLocation().getCopy();
+				getHostFigure().translateToAbsolute(p);
+				bar.translateToRelative(p);
+				if (!bar.containsPoint(p)) {
+					hide();
+				}
+			}
+		}
 	};
 
 	/** Hides the bar when the pointer leaves it (from the bar or one of its labels, which get the events). */
