@@ -40,12 +40,15 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		public void mouseHover(MouseEvent me) {
 			show(me.getLocation());
 		}
+	};
 
-		/** The pointer left the host: the bar hides unless the pointer went onto it. */
+	/** Hides the bar when the pointer leaves the host, the bar or one of its labels for anywhere but the bar. */
+	private final MouseMotionListener exit = new MouseMotionListener.Stub() {
+
 		public void mouseExited(MouseEvent me) {
 			if (bar != null) {
 				Point p = me.getLocation().getCopy();
-				getHostFigure().translateToAbsolute(p);
+				((IFigure) me.getSource()).translateToAbsolute(p);
 				bar.translateToRelative(p);
 				if (!bar.containsPoint(p)) {
 					hide();
@@ -54,24 +57,16 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		}
 	};
 
-	/** Hides the bar when the pointer leaves it (from the bar or one of its labels, which get the events). */
-	private final MouseMotionListener exit = new MouseMotionListener.Stub() {
-
-		public void mouseExited(MouseEvent me) {
-			if (bar != null && !bar.containsPoint(me.getLocation())) {
-				hide();
-			}
-		}
-	};
-
 	public void activate() {
 		super.activate();
 		getHostFigure().addMouseMotionListener(hover);
+		getHostFigure().addMouseMotionListener(exit);
 	}
 
 	public void deactivate() {
 		hide();
 		getHostFigure().removeMouseMotionListener(hover);
+		getHostFigure().removeMouseMotionListener(exit);
 		super.deactivate();
 	}
 
