@@ -149,6 +149,7 @@ public class GenericArgsFactoryImpl extends GenericFactoryImpl{
         		    "When instantiating a " + controllerDesc + " contentDesc should be an array of size 2");
         	checkFcControllerDesc(tab[0]);
         	checkFcContentDesc(type, tab[0], tab[1]);
+        	return;
         }
         
         if( contentDesc != null && contentDesc instanceof Object[] ) {
@@ -163,7 +164,10 @@ public class GenericArgsFactoryImpl extends GenericFactoryImpl{
             	try {
             		contentClass = getClassLoader().loadClass(contentDescStr);
             		}
-            	catch(Exception e) {e.printStackTrace();}
+            	catch(Exception e) {
+            		throw new InstantiationException( "Content class "
+            		        + contentDescStr + " not found" );
+            	}
             }
             else{ 
             	contentClass = checkFcContentClassExists( contentDescStr );
