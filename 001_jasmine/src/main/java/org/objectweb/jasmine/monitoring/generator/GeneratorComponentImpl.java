@@ -58,6 +58,14 @@ public Type getFcType() {
 
 private static class ClassGenerator implements Opcodes {
 
+    private static org.objectweb.asm.Type[] argumentTypes(Class[] params) {
+    	org.objectweb.asm.Type[] types = new org.objectweb.asm.Type[params.length];
+    	for (int j = 0; j < params.length; j++) {
+    		types[j] = org.objectweb.asm.Type.getType(params[j]);
+    	}
+    	return types;
+    }
+
     public static byte[] dump(Class classe) {
     	
     	String generatedInterfaceName = new String(
@@ -82,7 +90,7 @@ private static class ClassGenerator implements Opcodes {
     	Constructor[] constructors = classe.getDeclaredConstructors();
 
     	for (int i= 0; i < constructors.length; i++) {
-    		org.objectweb.asm.commons.Method m = org.objectweb.asm.commons.Method.getMethod(constructors[i].toGenericString());
+    		org.objectweb.asm.commons.Method m = new org.objectweb.asm.commons.Method("<init>", org.objectweb.asm.Type.VOID_TYPE, argumentTypes(constructors[i].getParameterTypes()));
     			
     		String desc = "";
     		org.objectweb.asm.Type[] argsType = m.getArgumentTypes();
@@ -368,6 +376,7 @@ private static class InterfaceGenerator implements Opcodes {
 			// newFcInstance can thrown exception
 			catch( Exception e ) {
 				e.printStackTrace();
+				GenericArgsFactoryImpl.get().setClassLoader(null);
 				return null;
 			}			
 		}
@@ -379,8 +388,12 @@ private static class InterfaceGenerator implements Opcodes {
 			    if(!path.exists())
 			        path.mkdirs();
 				FileOutputStream fos = new FileOutputStream(file.getAbsoluteFile());
-				fos.write(bClass);
-				fos.close();
+				try {
+					fos.write(bClass);
+				}
+				finally {
+					fos.close();
+				}
 			}
 			catch(Exception e) {
                           e.printStackTrace();
