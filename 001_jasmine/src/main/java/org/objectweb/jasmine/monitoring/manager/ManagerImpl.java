@@ -780,8 +780,16 @@ import org.xml.sax.InputSource;
 				d.setFeature("http://xml.org/sax/features/external-general-entities", false);
 				d.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 				d.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-				InputSource is=new InputSource(new FileInputStream(filename));
-				d.parse(is);
+				FileInputStream fis=new FileInputStream(filename);
+				InputSource is=new InputSource(fis);
+				try
+				{
+					d.parse(is);
+				}
+				finally
+				{
+					fis.close();
+				}
 				Document doc=d.getDocument(); 
 				NodeList nodelist = XPathAPI.selectNodeList(doc,"/probes/probe");
 				for(int i=0;i<nodelist.getLength();i++)
