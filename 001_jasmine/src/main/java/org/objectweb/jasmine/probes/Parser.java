@@ -49,7 +49,8 @@ public abstract class Parser
 	{
 		try
 		{
-			file.close();
+			if (file != null)
+				file.close();
 		}
 		catch (IOException e)
 		{
