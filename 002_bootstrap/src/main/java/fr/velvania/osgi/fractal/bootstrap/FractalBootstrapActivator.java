@@ -69,8 +69,9 @@ public class FractalBootstrapActivator
         Component factory = createLocalFactory(context);
         if (factory == null) {
             System.out.println("[FractalBootstrap] Factory hasn't been created");
-            // Exits the whole JVM, not only this bundle.
-            System.exit(0);
+            // Fails the start of this bundle only.
+            Thread.currentThread().setContextClassLoader(oldCl);
+            throw new IllegalStateException("[FractalBootstrap] Factory hasn't been created");
         }
         // Must run before setFcName and registration: it fills factoryName and connects ns.
         nameFactory();
@@ -214,7 +215,9 @@ public class FractalBootstrapActivator
                     } else {
                         c = ns.lookup(factoryName + "_" + nodeNumber + "_factory");
                     }
-                } catch (RemoteException e) {}
+                } catch (RemoteException e) {
+                    throw e;
+                }
                 if (c != null)
                         nodeNumber++;
                 else
@@ -227,6 +230,7 @@ public class FractalBootstrapActivator
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("[FractalBootstrap] Factory hasn't been named", e);
         }
     }
 }
