@@ -98,6 +98,13 @@ public class ParseModjkImpl implements ParseModjk {
 			catch (IOException e) {
 				throw new JadeException("ParseModjk: pb writing a file", e);
 			}
+			finally {
+				try {
+					output.close();
+				}
+				catch (IOException e) {
+				}
+			}
 
 	}
 
