@@ -44,7 +44,7 @@ public class J2eeConfigTest {
 
 	@Test
 	public void tomcatGetsAndSetsServerXmlAttributes() throws Exception {
-		String xml = "<?xml version=\"1.0\"?>\n<Server port=\"8005\">\n<Service><Engine><Host name=\"h\">\n"
+		String xml = "<?xml version=\"1.0\"?>\n<Server port=\"8005\">\n<Service><Engine><Host name=\"h\" appBase=\"web&amp;apps\">\n"
 				+ "</Host></Engine></Service>\n</Server>\n";
 		File a = tmp.newFile("a.xml"), b = tmp.newFile("b.xml");
 		Files.write(a.toPath(), xml.getBytes());
@@ -61,6 +61,9 @@ public class J2eeConfigTest {
 		assertEquals("9005", q.getProperty("Server", "port"));
 		assertEquals("/opt/tc/conf/jk/workers.properties", q.getProperty("Listener", "workersConfig"));
 		assertEquals("/opt/tc/webapps/shop", q.getProperty("Context", "docBase"));
+		// the other attributes are written back escaped, so the file reads again
+		assertEquals("web&apps", p.getProperty("Host", "appBase"));
+		assertEquals("web&apps", q.getProperty("Host", "appBase"));
 		// an attribute the file has not: null, not the previous lookup's value
 		assertNull(p.getProperty("Server", "shutdown"));
 		assertNull(q.getProperty("Server", "shutdown"));

@@ -113,9 +113,9 @@ public class ParseTomcatImpl
 		
 		// parse a new file
 		try {
-			// The callbacks stream the rewritten document into "temp". temp is closed and moved
-			// over the original only if parsing completes. On an exception the original file is
-			// left as it was.
+			// The callbacks stream the rewritten document into "temp". temp is moved over the
+			// original only if parsing completes, and it is closed in every case. On an exception
+			// the original file is left as it was.
 			parser.parse(new File(theFilename), this);
 			// puis, une fois succes, on transfert le fichier sous le bon nom
 			output.close();
@@ -123,6 +123,12 @@ public class ParseTomcatImpl
 		}
 		catch (Exception e) {
 			throw new JadeException("ParseTomcat: pb parsing a file", e);
+		}
+		finally {
+			try {
+				output.close();
+			}
+			catch (IOException ce) {}
 		}
 
 	}
@@ -150,7 +156,8 @@ public class ParseTomcatImpl
 	
 	/* ----------------------------------------------------------------------- */
 	
-	public void startDocument() {
+	public void startDocument()
+	throws SAXException {
 		
 		// recreating a start file ...
 		try {
@@ -160,7 +167,9 @@ public class ParseTomcatImpl
 				output.writeBytes("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n");
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
@@ -184,7 +193,7 @@ public class ParseTomcatImpl
 					if (theTag.equals(qName) && theAttr.equals(attributes.getQName(i))) {
 						output.writeBytes(theValue);
 					} else {
-						output.writeBytes(attributes.getValue(i));
+						output.writeBytes(escapeAttr(attributes.getValue(i)));
 					}
 					output.writeBytes("\"");
 				}
@@ -205,13 +214,23 @@ public class ParseTomcatImpl
 				}
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
 	/* ----------------------------------------------------------------------- */
 	
-	public void endElement(String uri, String localName, String qName) {
+	private static String escapeAttr(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;")
+				.replace(">", "&gt;").replace("\"", "&quot;");
+	}
+	
+	/* ----------------------------------------------------------------------- */
+	
+	public void endElement(String uri, String localName, String qName)
+	throws SAXException {
 		
 		try {
 			// tag de fin
@@ -219,7 +238,9 @@ public class ParseTomcatImpl
 				output.writeBytes("</"+qName+">\n");
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
@@ -272,6 +293,12 @@ public class ParseTomcatImpl
 		}
 		catch (IOException e){
 			throw new JadeException("ParseTomcat: pb with writing a file", e);
+		}
+		finally {
+			try {
+				otpt.close();
+			}
+			catch (IOException ce) {}
 		}
 		
 	}
