@@ -117,15 +117,16 @@ public class ParseTomcatImpl
 		
 		// parse a new file
 		try {
-			// The callbacks stream the rewritten document into "temp". temp is closed and moved
-			// over the original only if parsing completes. On an exception the original file is
-			// left as it was.
+			// The callbacks stream the rewritten document into "temp". temp is moved over the
+			// original only if parsing completes, and it is closed in every case. On an exception
+			// the original file is left as it was.
 			parser.parse(new File(theFilename), this);
 			// puis, une fois succes, on transfert le fichier sous le bon nom
 			output.close();
 			ExecutableCmd.syncExec("mv temp "+theFilename, null);
 		}
 		catch (Exception e) {
+			try { output.close(); } catch (IOException ce) {}
 			throw new JadeException("ParseTomcat: pb parsing a file", e);
 		}
 
@@ -154,7 +155,8 @@ public class ParseTomcatImpl
 	
 	/* ----------------------------------------------------------------------- */
 	
-	public void startDocument() {
+	public void startDocument()
+	throws SAXException {
 		
 		// recreating a start file ...
 		try {
@@ -164,7 +166,9 @@ public class ParseTomcatImpl
 				output.writeBytes("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n");
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
@@ -188,7 +192,7 @@ public class ParseTomcatImpl
 					if (theTag.equals(qName) && theAttr.equals(attributes.getQName(i))) {
 						output.writeBytes(theValue);
 					} else {
-						output.writeBytes(attributes.getValue(i));
+						output.writeBytes(escape(attributes.getValue(i)));
 					}
 					output.writeBytes("\"");
 				}
@@ -217,13 +221,16 @@ public class ParseTomcatImpl
 				}
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
 	/* ----------------------------------------------------------------------- */
 	
-	public void endElement(String uri, String localName, String qName) {
+	public void endElement(String uri, String localName, String qName)
+	throws SAXException {
 		
 		try {
 			// tag de fin
@@ -236,7 +243,9 @@ public class ParseTomcatImpl
 				output.writeBytes("</"+qName+">\n");
 			}
 		}
-		catch (IOException e) {}
+		catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
@@ -247,16 +256,22 @@ public class ParseTomcatImpl
 		
 		try {
 			if (action==SET) {
-				// Text, including whitespace between tags, is copied through unchanged. The SAX
+				// Text, including whitespace between tags, is copied through, escaped again. The SAX
 				// length argument, named end here, is used as the character count.
-				output.writeBytes(new String(ch, start, end));
+				output.writeBytes(escape(new String(ch, start, end)));
 			}
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			throw new SAXException(e);
+		}
 		
 	}
 	
 	/* ----------------------------------------------------------------------- */
 
+	private static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+	}
+	
 	private static void generateContext(RandomAccessFile otpt) 
 		throws IOException {
 		
