@@ -72,8 +72,11 @@ public abstract class ConfiguratorPrimitifImpl implements ConfiguratorPrimitifIf
 			throw new IllegalStateException("template not found: " + getTemplateFile());
 		try {
 			StringWriter out = new StringWriter();
-			engine().evaluate(context, out, getTemplateFile(), new InputStreamReader(in, "UTF-8"));
-			in.close();
+			try {
+				engine().evaluate(context, out, getTemplateFile(), new InputStreamReader(in, "UTF-8"));
+			} finally {
+				in.close();
+			}
 			return out.toString();
 		} catch (Exception e) {
 			throw new IllegalStateException("cannot generate " + getTemplateFile(), e);
@@ -97,8 +100,11 @@ public abstract class ConfiguratorPrimitifImpl implements ConfiguratorPrimitifIf
 			if (f.getParentFile() != null)
 				f.getParentFile().mkdirs();
 			Writer w = new OutputStreamWriter(new FileOutputStream(f), "UTF-8");
-			w.write(text);
-			w.close();
+			try {
+				w.write(text);
+			} finally {
+				w.close();
+			}
 		} catch (Exception e) {
 			throw new IllegalStateException("cannot write " + filename, e);
 		}
