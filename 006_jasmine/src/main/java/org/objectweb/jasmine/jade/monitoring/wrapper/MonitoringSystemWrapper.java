@@ -89,13 +89,14 @@ public class MonitoringSystemWrapper implements GenericAttributeController,
 
 	public void start() throws JadeException {
 		Logger.println(true,"[MonitoringSystemWrapper] start");
-		// Failures are printed and not rethrown, so the caller sees start and stop as succeeding.
+		// Failures are reported to the caller as a JadeException.
 		try{
 			launcher.start();
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new JadeException(
+					"MonitoringSystemWrapper: Cannot start probes " + e);
 		}
 
 	}
@@ -107,7 +108,8 @@ public class MonitoringSystemWrapper implements GenericAttributeController,
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new JadeException(
+					"MonitoringSystemWrapper: Cannot stop probes " + e);
 		}
 	}
 
