@@ -74,8 +74,10 @@ public class MonitoringSystemWrapperActivator implements BundleActivator {
 	private String getDirLocal(BundleContext context) {
 		String result = null;
 
-		// The "local.dir" framework property must be set: endsWith on a null result throws.
+		// The "local.dir" framework property must be set; a missing one is reported as such.
 		result = context.getProperty("local.dir");
+		if (result == null)
+			throw new IllegalStateException("The 'local.dir' property is not set");
 
 		if (!result.endsWith(File.separator)) {
 			result += File.separator;
@@ -120,21 +122,26 @@ public class MonitoringSystemWrapperActivator implements BundleActivator {
 				logger.log(LogService.LOG_INFO, url.getFile());
 				
 				BufferedInputStream fis = new BufferedInputStream(url.openConnection().getInputStream());
+				try {
 				FileOutputStream out = new FileOutputStream(probesArchive);
+				try {
 				logger.log(LogService.LOG_INFO,"available : "+fis.available());	
-				// Copying goes on while available() reports bytes, reading at most that many per
-				// pass into a fresh buffer.
-				while (fis.available()>0)
+				// Copying goes on until the end of the stream is reached.
+				byte[] byts = new byte[8192];
+				int count;
+				while ((count = fis.read(byts)) != -1)
 				{
-					byte[] byts = new byte[fis.available()];
-					int count = fis.read(byts);
 					if (count > 0)
 						out.write(byts, 0, count);
 					
 				}
 				out.flush();
-				fis.close();
-				out.close();
+				} finally {
+					out.close();
+				}
+				} finally {
+					fis.close();
+				}
 				logger.log(LogService.LOG_INFO,"done");
 			}
 				
@@ -149,11 +156,15 @@ public class MonitoringSystemWrapperActivator implements BundleActivator {
 			// overwrites existing files without asking.
 			Process p = r.exec("unzip -oqq "+probesArchive+" -d "+dirLocal);
 			// The archive is deleted once unzip exits, whatever its exit status.
-			p.waitFor();
+			int status = p.waitFor();
 			logger.log(LogService.LOG_INFO,"done");
 			// delete the archive.
 			probesArchive.delete();
 			
+			if (status != 0) {
+				logger.log(LogService.LOG_ERROR,"unzip failed with exit status "+status);
+				return false;
+			}
 			return true;
 		} catch (IOException e) {
 			logger.log(LogService.LOG_ERROR,"failed",e);
