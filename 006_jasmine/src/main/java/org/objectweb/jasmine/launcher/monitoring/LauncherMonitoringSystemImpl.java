@@ -84,9 +84,15 @@ public class LauncherMonitoringSystemImpl extends
 								" -Djmx-port="+getProperty("probes-jmx-port"));
 
 				script = r.exec(command, null, path);
+				new DisplayThread(script.getInputStream()).start();
+				new DisplayThread(script.getErrorStream()).start();
 				script.waitFor();
 				command = new String("sh jasmine-probe.sh start");
-				script = r.exec(command, null, path);
+				synchronized (this) {
+					if (stop)
+						return;
+					script = r.exec(command, null, path);
+				}
 
 				// Both output streams are drained by their own threads while this thread blocks
 				// until the script exits.
@@ -112,7 +118,7 @@ public class LauncherMonitoringSystemImpl extends
 		 * The display threads test their flag only after reading a line, so they stop on the next
 		 * output line or at end of stream. Destroying the script ends those streams.
 		 */
-		public void stopMe() {
+		public synchronized void stopMe() {
 			stop = true;
 			if (edt != null)
 				edt.stop = true;
@@ -148,6 +154,9 @@ public class LauncherMonitoringSystemImpl extends
 			String command = new String("sh jasmine-probe.sh stop");		
 			File path = new File(getProperty("probes-home"));
 			Process s = r.exec(command, null, path);
+			new DisplayThread(s.getInputStream()).start();
+			new DisplayThread(s.getErrorStream()).start();
+			s.getOutputStream().close();
 			s.waitFor();
 			if (monitoringThread != null) {
 				monitoringThread.stopMe();
@@ -169,7 +178,7 @@ public class LauncherMonitoringSystemImpl extends
 	/**
 	 * Whether the monitoring system has been started.
 	 */
-	private Boolean started = false;   
+	private volatile Boolean started = false;   
 
 	public Boolean isStarted() {
 		return started;
