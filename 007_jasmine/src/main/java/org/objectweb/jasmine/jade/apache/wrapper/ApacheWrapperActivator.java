@@ -43,9 +43,11 @@ public class ApacheWrapperActivator implements BundleActivator {
 	}
 	
 	private String getDirLocal(BundleContext context) {
-	    // OSGi returns null for an unset property, which makes endsWith throw
-	    // NullPointerException.
+	    // OSGi returns null for an unset property, which is reported as a missing setting.
 	    String result = context.getProperty("local.dir");
+	    if(result == null) {
+	      throw new IllegalStateException("The 'local.dir' property is not set");
+	    }
 	    if(!result.endsWith(File.separator)) {
 	      result = result + File.separator;
 	    }
@@ -70,11 +72,10 @@ public class ApacheWrapperActivator implements BundleActivator {
 			BufferedInputStream fis = new BufferedInputStream(url.openConnection().getInputStream());
 			FileOutputStream out = new FileOutputStream(apacheArchive);
 			logger.log(LogService.LOG_INFO,"available : " + fis.available());
-			byte[] byts;
-			while (fis.available()>0){
-			   byts = new byte[fis.available()];
-			   fis.read(byts);
-			   out.write(byts);
+			byte[] byts = new byte[4096];
+			int n;
+			while ((n = fis.read(byts)) != -1){
+			   out.write(byts, 0, n);
 			}
 			out.flush();
 			fis.close();
