@@ -16,9 +16,12 @@ public class test {
             // 180000 ms, three minutes.
             Thread.sleep(180000);
             System.out.println("REVEIL");
-            // Inside the try, so an interrupted sleep skips stop() and the exception is dropped.
+            // Inside the try, so an interrupted sleep skips stop(); the exception is printed and
+            // the exit status is 1.
             apache.stop();
         } catch (Exception e) {
+            e.printStackTrace();
+            System.exit(1);
         }
     }
 
