@@ -64,7 +64,7 @@ public class JadeImpl {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			throw e;
 		}
 		return result;
 	}
@@ -107,7 +107,7 @@ public class JadeImpl {
 						.getFcInterface("deployer_service");
 				return d;
 			} else {
-				return null;
+				throw new Exception("jadeboot component not found");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
