@@ -102,7 +102,7 @@ public class AgentJade{
 			cs = JMXConnectorServerFactory.newJMXConnectorServer(url,null,mbs);
 			cs.start();
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to start the JMX agent", e);
 		}
 	}
 
