@@ -204,8 +204,13 @@ public class ManagementPathTest {
 		jonas.setJonasRoot(tmp.getRoot().getPath());
 		jonas.setJonasBase(tmp.newFolder("base").getPath());
 		jonas.deploy();
-		// configures through 008, then runs the written script: no JOnAS here, and JadeEJB only logs that
-		jonas.start();
+		// configures through 008, then runs the written script: no JOnAS here, so the start fails
+		try {
+			jonas.start();
+			fail("no JOnAS to start");
+		} catch (org.objectweb.jasmine.jade.service.deployer.DeploymentException expected) {
+		}
+		assertEquals(JASMINeNodeStatus.STOPPED, jonas.getStatus());
 		assertTrue(new File(jonas.getJonasBase(), "conf/jonas.properties").isFile());
 	}
 

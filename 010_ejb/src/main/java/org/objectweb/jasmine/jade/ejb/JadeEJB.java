@@ -13,6 +13,7 @@ import javax.ejb.Stateless;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 import javax.naming.Context;
@@ -28,6 +29,7 @@ public class JadeEJB implements JadeEJBRemote {
    private static String jadeBeanName = "Jade:name=manager";
    private static ObjectName jadeBean = null;
    private static MBeanServerConnection connection = null;
+   private static JMXConnector connector = null;
 
    private void setJadeBean(String url) {
       connection = getConnection(url);
@@ -46,10 +48,19 @@ public class JadeEJB implements JadeEJBRemote {
       } catch (MalformedURLException e) {
          throw new RuntimeException(e);
       }
-      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, RegistryContextFactory.class.getName());
       Map<String, String> theEnvironment = new HashMap<String, String>();
+      theEnvironment.put(Context.INITIAL_CONTEXT_FACTORY, RegistryContextFactory.class.getName());
       try {
-         return JMXConnectorFactory.connect(jmxUrl, theEnvironment).getMBeanServerConnection();
+         if (connector != null) {
+            try {
+               connector.close();
+            } catch (IOException e) {
+               e.printStackTrace();
+            }
+            connector = null;
+         }
+         connector = JMXConnectorFactory.connect(jmxUrl, theEnvironment);
+         return connector.getMBeanServerConnection();
       } catch (IOException e) {
          throw new RuntimeException(e);
       }
@@ -87,6 +98,7 @@ public class JadeEJB implements JadeEJBRemote {
          connection.invoke(jadeBean, "start", new Object[]{id}, new String[]{int.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
+         throw new RuntimeException(e);
       }
 
    }
@@ -96,6 +108,7 @@ public class JadeEJB implements JadeEJBRemote {
          connection.invoke(jadeBean, "stop", new Object[]{id}, new String[]{int.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
+         throw new RuntimeException(e);
       }
 
    }
@@ -114,6 +127,7 @@ public class JadeEJB implements JadeEJBRemote {
          connection.invoke(jadeBean, "setAttribute", new Object[]{Integer.valueOf(name), attribute, value}, new String[]{int.class.getName(), String.class.getName(), String.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
+         throw new RuntimeException(e);
       }
    }
 
@@ -141,6 +155,7 @@ public class JadeEJB implements JadeEJBRemote {
          connection.invoke(jadeBean, "setRegistry", new Object[]{host, port}, new String[]{String.class.getName(), int.class.getName()});
       } catch (Exception e) {
          e.printStackTrace();
+         throw new RuntimeException(e);
       }
    }
 
