@@ -70,6 +70,7 @@ public class AgentJade {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Cannot create RMI registry for " + this.jmxServiceUrl, e);
 		}
 		
 		// create management server
@@ -91,6 +92,7 @@ public class AgentJade {
 
         } catch (Exception e) {
 			e.printStackTrace(); 
+			throw new IllegalStateException("Cannot start JMX connector server for " + this.jmxServiceUrl, e);
         }
     }
 
