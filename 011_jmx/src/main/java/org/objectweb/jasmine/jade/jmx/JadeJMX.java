@@ -348,6 +348,7 @@ public class JadeJMX implements JadeJMXMBean {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return result;
 	}
