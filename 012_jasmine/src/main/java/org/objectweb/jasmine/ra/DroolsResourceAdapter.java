@@ -66,9 +66,13 @@ public class DroolsResourceAdapter implements ResourceAdapter {
 
 			// Only the default file is loaded here; addFileToWorking reloads every .xml and .drl
 			// file in the directory.
-			packageBuilder
-					.addPackageFromXml(new FileReader(location + File.separator
-							+ "defaultRules.drl.xml"));
+			FileReader reader = new FileReader(location + File.separator
+					+ "defaultRules.drl.xml");
+			try {
+				packageBuilder.addPackageFromXml(reader);
+			} finally {
+				reader.close();
+			}
 
 			ruleBase.addPackage(packageBuilder.getPackage());
 			logger.info("Init the Working Memory...");
