@@ -26,18 +26,18 @@ public class DroolsWorkingMemory implements Runnable {
 
 	private static DroolsWorkingMemory instance = null;
 
-	private WorkingMemory workingMemory = null;
+	private volatile WorkingMemory workingMemory = null;
 	/**
 	 * Milliseconds between rule firings; it is read on every pass, so a change applies from the
 	 * next sleep.
 	 */
-	private long timeout = 5000;
-	private boolean started = true;
+	private volatile long timeout = 5000;
+	private volatile boolean started = true;
 
 	/**
 	 * Lazily creates the single instance; creating it also starts the firing thread.
 	 */
-	public static DroolsWorkingMemory getInstance() {
+	public static synchronized DroolsWorkingMemory getInstance() {
 		if (instance == null)
 			instance = new DroolsWorkingMemory();
 		return instance;
@@ -119,13 +119,23 @@ public class DroolsWorkingMemory implements Runnable {
 				// Names are lowercased first, so ".XML" and ".DRL" match too; other files are
 				// skipped.
 				if (file.toLowerCase().endsWith(".xml")) {
-					packageBuilder.addPackageFromXml(new FileReader(location
-							+ File.separator + file));
+					FileReader reader = new FileReader(location
+							+ File.separator + file);
+					try {
+						packageBuilder.addPackageFromXml(reader);
+					} finally {
+						reader.close();
+					}
 					ruleBase.addPackage(packageBuilder.getPackage());
 				}
 				if (file.toLowerCase().endsWith(".drl")) {
-					packageBuilder.addPackageFromDrl(new FileReader(location
-							+ File.separator + file));
+					FileReader reader = new FileReader(location
+							+ File.separator + file);
+					try {
+						packageBuilder.addPackageFromDrl(reader);
+					} finally {
+						reader.close();
+					}
 					ruleBase.addPackage(packageBuilder.getPackage());
 				}
 			}
@@ -171,7 +181,10 @@ public class DroolsWorkingMemory implements Runnable {
 		// Opening the stream truncates an existing file, so sending the same name again replaces
 		// its content.
 		FileOutputStream os = new FileOutputStream(file);
-		os.write(bytes);
-		os.close();
+		try {
+			os.write(bytes);
+		} finally {
+			os.close();
+		}
 	}
 }
