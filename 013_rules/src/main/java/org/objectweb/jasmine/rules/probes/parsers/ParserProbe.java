@@ -1,14 +1,19 @@
 package org.objectweb.jasmine.rules.probes.parsers;
 
+import java.io.IOException;
 import java.io.StringReader;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * Reads probe messages: <probe hostname=".." ip=".." timestamp=".."><name>cpu</name>...</probe>,
@@ -21,9 +26,13 @@ public class ParserProbe {
 	 */
 	public Object evaluateSAX(String xml, String expression, QName returnType) {
 		try {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 			return XPathFactory.newInstance().newXPath().evaluate(expression,
-					new InputSource(new StringReader(xml)), returnType);
-		} catch (XPathExpressionException e) {
+					doc, returnType);
+		} catch (XPathExpressionException | ParserConfigurationException | SAXException | IOException e) {
 			e.printStackTrace();
 			return null;
 		}
