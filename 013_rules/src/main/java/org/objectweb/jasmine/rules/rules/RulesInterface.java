@@ -30,6 +30,10 @@ public class RulesInterface implements RulesInterfaceRemote {
 	public List<String> fileUsed()
 	{
 		final String location = System.getenv("JASMINE_RULES");
+		if(location == null)
+		{
+			return new ArrayList<String>();
+		}
 		final File directory = new File(location);
 		List<String> filesName = new ArrayList<String>();
 		
