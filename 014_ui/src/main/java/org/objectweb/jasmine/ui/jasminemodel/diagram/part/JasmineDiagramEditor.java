@@ -88,11 +88,12 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 		return super.getDocumentProvider(input);
 	}
 
-	public void init(final IEditorSite site, IEditorInput input) {
+	public void init(final IEditorSite site, IEditorInput input) throws PartInitException {
 		try {
 			super.init(site, input);
 		} catch (PartInitException e1) {
 			e1.printStackTrace();
+			throw e1;
 		}
 		getSite().getShell().getDisplay().asyncExec(new Runnable() {
 
@@ -165,6 +166,7 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 
 				Map<Object, Object> saveOptions = new HashMap<Object, Object>();
 				saveOptions.put("SAVE_ONLY_IF_CHANGED", "MEMORY_BUFFER");
+				final boolean[] saveFailed = new boolean[1];
 
 				WorkspaceModifyOperation operation = new WorkspaceModifyOperation() {
 
@@ -183,6 +185,7 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 
 								resource.save(Collections.EMPTY_MAP);
 							} catch (Exception e) {
+								saveFailed[0] = true;
 								JasmineEditPlugin.getPlugin().log(e);
 								e.printStackTrace();
 							}
@@ -193,8 +196,10 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 
 				try {
 					new ProgressMonitorDialog(getSite().getShell()).run(true, false, operation);
-					((BasicCommandStack) getEditingDomain().getCommandStack()).saveIsDone();
-					firePropertyChange(IEditorPart.PROP_DIRTY);
+					if (!saveFailed[0]) {
+						((BasicCommandStack) getEditingDomain().getCommandStack()).saveIsDone();
+						firePropertyChange(IEditorPart.PROP_DIRTY);
+					}
 				} catch (Exception e) {
 					JasmineEditPlugin.getPlugin().log(e);
 					e.printStackTrace();
