@@ -1499,6 +1499,9 @@ public class JasmineDiagramUpdater {
 			JOnAS source) {
 		Collection result = new LinkedList();
 		CmiGroup destination = source.getCmigroup();
+		if (destination == null) {
+			return result;
+		}
 		result
 				.add(new JasmineLinkDescriptor(
 						source,
