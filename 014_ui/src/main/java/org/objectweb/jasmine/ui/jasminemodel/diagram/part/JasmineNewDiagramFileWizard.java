@@ -22,6 +22,7 @@ import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOpera
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.osgi.util.NLS;
@@ -129,6 +130,9 @@ public class JasmineNewDiagramFileWizard extends Wizard {
 		} catch (IOException ex) {
 			JasmineDiagramEditorPlugin.getInstance().logError(
 					"Save operation failed for: " + diagramModelURI, ex);//$NON-NLS-1$
+			MessageDialog.openError(getShell(), getWindowTitle(),
+					"Save operation failed for: " + diagramModelURI);//$NON-NLS-1$
+			return false;
 		} catch (PartInitException ex) {
 			JasmineDiagramEditorPlugin.getInstance().logError("Unable to open editor", ex);//$NON-NLS-1$
 		}
