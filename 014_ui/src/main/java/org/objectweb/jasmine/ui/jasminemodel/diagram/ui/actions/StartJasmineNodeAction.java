@@ -51,14 +51,14 @@ public class StartJasmineNodeAction implements IObjectActionDelegate {
 							// passed to the deployer singleton.
 							JasmineNodeDeployer.getInstance().start(JASMINeNodeHelper.JASMINeNode2JasmineNodeImpl(jasmineNode));
 							// The status is set to STARTED only after start returns without an
-							// exception. The node is read again from the selection field at this
+							// exception. The node captured when the job was created is used at this
 							// point.
 							MessageDialog.openInformation(
 									Display.getCurrent().getActiveShell(), 
 									"Start succeed",
-									((IStructuredSelection)StartJasmineNodeAction.this.selection).getFirstElement().getClass().getSimpleName()  
+									jasmineNode.getClass().getSimpleName()  
 										+ " successfully started");
-							JASMINeNodeHelper.setStatus((JASMINeNode)(((IStructuredSelection)StartJasmineNodeAction.this.selection)).getFirstElement(), JASMINeNodeStatus.STARTED);
+							JASMINeNodeHelper.setStatus(jasmineNode, JASMINeNodeStatus.STARTED);
 							return Status.OK_STATUS;
 						} 
 						catch (Exception e) {
