@@ -10,6 +10,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.validation.model.EvaluationMode;
 import org.eclipse.emf.validation.service.IBatchValidator;
 import org.eclipse.emf.validation.service.ModelValidationService;
@@ -50,11 +51,15 @@ public class JasmineModelValidator {
 		if(report == null)
 			report = new ArrayList<String>();
 
-		/* Using the BatchValidatorService of EMF*/
-		batchValidator(eObject, report);
+		// Both validators already walk the contents, so an element inside an already validated
+		// tree is not validated again.
+		if (!EcoreUtil.isAncestor(validated, eObject)) {
+			/* Using the BatchValidatorService of EMF*/
+			batchValidator(eObject, report);
 
-		/* Using the ModelValidator of EMF */
-		emfModelValidator(eObject, report);
+			/* Using the ModelValidator of EMF */
+			emfModelValidator(eObject, report);
+		}
 
 		// Marked before recursing so that reference cycles, such as A to B to A, stop instead of
 		// looping forever.
