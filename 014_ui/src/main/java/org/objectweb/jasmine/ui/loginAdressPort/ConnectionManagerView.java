@@ -128,6 +128,8 @@ public class ConnectionManagerView {
 
 	private Button jasmineCancel;
 
+	private String[] saved;
+
 	public static String SPLASH = "SPLASH";
 
 	public static String RCP = "RCP";
@@ -143,6 +145,14 @@ public class ConnectionManagerView {
 		Shell shell = new Shell(parent, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
 
 		shell.setSize(400, 750);
+
+		saved = new String[] { ConnectionManager.getJadeFrontIp(),
+				ConnectionManager.getJadeFrontPort(), ConnectionManager.getJadeJMXIp(),
+				ConnectionManager.getJadeJMXPort(), ConnectionManager.getJadeRMIIp(),
+				ConnectionManager.getJadeRMIPort(), ConnectionManager.getFDFFrontIp(),
+				ConnectionManager.getFDFFrontPort(), ConnectionManager.getProbeFrontIp(),
+				ConnectionManager.getProbeFrontPort(), ConnectionManager.getLogFrontIp(),
+				ConnectionManager.getLogFrontPort() };
 
 		// The widgets must exist before createControler() attaches listeners to them and before
 		// refresh() fills them.
@@ -475,6 +485,21 @@ public class ConnectionManagerView {
 		logStatus.setText(ConnectionManager.getLogFrontStatus());
 	}
 
+	private void restoreSaved() {
+		ConnectionManager.setJadeFrontIp(saved[0]);
+		ConnectionManager.setJadeFrontPort(saved[1]);
+		ConnectionManager.setJadeJMXIp(saved[2]);
+		ConnectionManager.setJadeJMXPort(saved[3]);
+		ConnectionManager.setJadeRMIIp(saved[4]);
+		ConnectionManager.setJadeRMIPort(saved[5]);
+		ConnectionManager.setFDFFrontIp(saved[6]);
+		ConnectionManager.setFDFFrontPort(saved[7]);
+		ConnectionManager.setProbeFrontIp(saved[8]);
+		ConnectionManager.setProbeFrontPort(saved[9]);
+		ConnectionManager.setLogFrontIp(saved[10]);
+		ConnectionManager.setLogFrontPort(saved[11]);
+	}
+
 	/**
 	 * Updates only the status labels. The Text fields are left alone, so the user's edits stay and
 	 * no Modify listener fires.
@@ -675,6 +700,7 @@ public class ConnectionManagerView {
 			public void widgetSelected(SelectionEvent event) {
 				// dispose() removes the dialog without sending a Close event. Either path ends the
 				// first event loop in the constructor.
+				restoreSaved();
 				jasmineCancel.getShell().dispose();
 			}
 		});
