@@ -140,7 +140,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getBegin().setDate(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getBegin().getDate()));
 
 					}
 				});
@@ -149,7 +149,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getBegin().setMonth(
-								new Integer(((Text) e.getSource()).getText()) - 1);
+								value(e, filter.getBegin().getMonth() + 1) - 1);
 
 					}
 				});
@@ -159,8 +159,7 @@ public class ExportDialog extends Dialog {
 					public void modifyText(ModifyEvent e) {
 						// the field shows the full year, Date stores year - 1900
 						filter.getBegin().setYear(
-								new Integer(((Text) e.getSource())
-										.getText()) - 1900);
+								value(e, filter.getBegin().getYear() + 1900) - 1900);
 
 					}
 				});
@@ -169,7 +168,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getBegin().setHours(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getBegin().getHours()));
 
 					}
 				});
@@ -178,7 +177,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getBegin().setMinutes(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getBegin().getMinutes()));
 
 					}
 				});
@@ -187,7 +186,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getBegin().setSeconds(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getBegin().getSeconds()));
 
 					}
 				});
@@ -204,7 +203,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getEnd().setDate(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getEnd().getDate()));
 
 					}
 				});
@@ -213,7 +212,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getEnd().setMonth(
-								new Integer(((Text) e.getSource()).getText()) - 1);
+								value(e, filter.getEnd().getMonth() + 1) - 1);
 
 					}
 				});
@@ -223,8 +222,7 @@ public class ExportDialog extends Dialog {
 					public void modifyText(ModifyEvent e) {
 						// the field shows the full year, Date stores year - 1900
 						filter.getEnd().setYear(
-								new Integer(((Text) e.getSource())
-										.getText()) - 1900);
+								value(e, filter.getEnd().getYear() + 1900) - 1900);
 
 					}
 				});
@@ -233,7 +231,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getEnd().setHours(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getEnd().getHours()));
 
 					}
 				});
@@ -242,7 +240,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getEnd().setMinutes(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getEnd().getMinutes()));
 
 					}
 				});
@@ -251,7 +249,7 @@ public class ExportDialog extends Dialog {
 
 					public void modifyText(ModifyEvent e) {
 						filter.getEnd().setSeconds(
-								new Integer(((Text) e.getSource()).getText()));
+								value(e, filter.getEnd().getSeconds()));
 
 					}
 				});
@@ -282,7 +280,8 @@ public class ExportDialog extends Dialog {
 			public void widgetSelected(SelectionEvent event) {
 				// choose the export file
 				FileDialog fileDialog = new FileDialog(shell, SWT.SAVE);
-				fileDialog.open();
+				if (fileDialog.open() == null)
+					return;
 				path = fileDialog.getFilterPath() + File.separator
 						+ fileDialog.getFileName();
 				file.setText(path);
@@ -314,5 +313,13 @@ public class ExportDialog extends Dialog {
 		Label label = new Label(shell, SWT.NONE);
 		label.setText(name);
 		return number;
+	}
+
+	private int value(ModifyEvent e, int current) {
+		try {
+			return Integer.parseInt(((Text) e.getSource()).getText());
+		} catch (NumberFormatException ex) {
+			return current;
+		}
 	}
 }
