@@ -130,7 +130,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setDate(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getBegin().getDate()));
 
 		    }
 		});
@@ -139,7 +139,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setMonth(
-				new Integer(((Text) e.getSource()).getText()) - 1);
+				value(e, filter.getBegin().getMonth() + 1) - 1);
 
 		    }
 		});
@@ -149,8 +149,7 @@ public class FiltreDialog extends Dialog {
 		    public void modifyText(ModifyEvent e) {
 			// the field shows the full year, Date stores year - 1900
 			filter.getBegin().setYear(
-				new Integer(((Text) e.getSource())
-					.getText()) - 1900);
+				value(e, filter.getBegin().getYear() + 1900) - 1900);
 
 		    }
 		});
@@ -159,7 +158,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setHours(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getBegin().getHours()));
 
 		    }
 		});
@@ -168,7 +167,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setMinutes(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getBegin().getMinutes()));
 
 		    }
 		});
@@ -177,7 +176,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getBegin().setSeconds(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getBegin().getSeconds()));
 
 		    }
 		});
@@ -194,7 +193,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setDate(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getEnd().getDate()));
 
 		    }
 		});
@@ -203,7 +202,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setMonth(
-				new Integer(((Text) e.getSource()).getText()) - 1);
+				value(e, filter.getEnd().getMonth() + 1) - 1);
 
 		    }
 		});
@@ -213,8 +212,7 @@ public class FiltreDialog extends Dialog {
 		    public void modifyText(ModifyEvent e) {
 			// the field shows the full year, Date stores year - 1900
 			filter.getEnd().setYear(
-				new Integer(((Text) e.getSource())
-					.getText()) - 1900);
+				value(e, filter.getEnd().getYear() + 1900) - 1900);
 
 		    }
 		});
@@ -223,7 +221,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setHours(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getEnd().getHours()));
 
 		    }
 		});
@@ -232,7 +230,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setMinutes(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getEnd().getMinutes()));
 
 		    }
 		});
@@ -241,7 +239,7 @@ public class FiltreDialog extends Dialog {
 
 		    public void modifyText(ModifyEvent e) {
 			filter.getEnd().setSeconds(
-				new Integer(((Text) e.getSource()).getText()));
+				value(e, filter.getEnd().getSeconds()));
 
 		    }
 		});
@@ -274,6 +272,14 @@ public class FiltreDialog extends Dialog {
 		okEnd = false;
 	    }
 	});
+    }
+
+    private int value(ModifyEvent e, int current) {
+	try {
+	    return Integer.parseInt(((Text) e.getSource()).getText());
+	} catch (NumberFormatException ex) {
+	    return current;
+	}
     }
 
     private Text number(Composite shell, String name, int current) {
