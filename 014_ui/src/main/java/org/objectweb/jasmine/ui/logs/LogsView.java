@@ -135,8 +135,11 @@ public class LogsView extends ViewPart {
 		}
 		try {
 			FileOutputStream out = new FileOutputStream(path);
-			wb.write(out);
-			out.close();
+			try {
+				wb.write(out);
+			} finally {
+				out.close();
+			}
 			return null;
 		} catch (Exception e) {
 			return e.toString();
