@@ -84,6 +84,7 @@ public class JMSConnection {
         {
             System.out.println("Exception in message reception operations");
             e.printStackTrace();
+            throw e;
         }
     }
 
