@@ -192,8 +192,12 @@ public class NumericDatas implements Datas {
     }
     try {
       FileOutputStream fileOut = new FileOutputStream(file);
-      wb.write(fileOut);
-      fileOut.close();
+      try {
+        wb.write(fileOut);
+      }
+      finally {
+        fileOut.close();
+      }
       return null;
     }
     catch (Exception e) {
