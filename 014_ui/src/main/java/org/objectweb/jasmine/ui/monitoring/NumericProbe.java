@@ -134,11 +134,11 @@ public class NumericProbe implements Probe {
 
       public void mouseDown(MouseEvent e) {
 	if (e.button >= 2) {
-	  FileDialog dialog = new FileDialog(new Shell(), SWT.SAVE);
+	  FileDialog dialog = new FileDialog(composite.getShell(), SWT.SAVE);
 	  dialog.setFilterNames(new String[] {
 				  "xls/jpeg Files",
 				  "All Files (*.*)" });
-	  dialog.setFilterExtensions(new String[] { "*.xls", "*.jpg" });
+	  dialog.setFilterExtensions(new String[] { "*.xls;*.jpg", "*.*" });
 	  dialog.setFilterPath("/home");
 	  dialog.setFileName(file_name);
 	  String ok = dialog.open();
@@ -148,7 +148,7 @@ public class NumericProbe implements Probe {
 	  // message.
 	  String tmp = datas.saveProbe(ok);
 	  if (tmp != null){
-	    	  MessageDialog.openError(new Shell(), "Error : save failed", tmp);
+	    	  MessageDialog.openError(composite.getShell(), "Error : save failed", tmp);
 	  }
 	  }
 	}
@@ -232,9 +232,13 @@ public class NumericProbe implements Probe {
     rateText.setText(Integer.toString(max_rate));
     rateText.addModifyListener(new ModifyListener() {
     	public void modifyText(ModifyEvent e) {
-    		// Empty or non-numeric text throws NumberFormatException here and leaves max_rate
+    		// Empty or non-numeric text is ignored and leaves max_rate
     		// unchanged.
-    		max_rate = Integer.valueOf(rateText.getText());
+    		try {
+    			max_rate = Integer.valueOf(rateText.getText());
+    		} catch (NumberFormatException ex) {
+    			// keep the previous rate
+    		}
     	}
     });
 
@@ -456,6 +460,7 @@ public class NumericProbe implements Probe {
 		      legend,
 		      values);
     
+      Image oldImage = image;
       image = cpg.createImage(cpuCurve.getDisplay());
       
       // Removes the previous graph widgets before adding the new ones.
@@ -463,6 +468,7 @@ public class NumericProbe implements Probe {
       for (k = 0; k < controls.length; k++) {
 	controls[k].dispose();
       }
+      if (oldImage != null && !oldImage.isDisposed()) oldImage.dispose();
       
       Canvas canvas = new Canvas(cpuCurve, SWT.NONE);
       canvas.addPaintListener(new PaintListener() {
@@ -484,6 +490,10 @@ public class NumericProbe implements Probe {
       
     } else {
       
+      Control[] stale = cpuCurve.getChildren();
+      for (int j = 0; j < stale.length; j++) {
+	stale[j].dispose();
+      }
       labelChoose = new Label(cpuCurve, SWT.NONE);
       labelChoose.setText(fields == 0 ? "Select datas to display." : "Waiting for the first measure.");
       cpuCurve.setSize(cpuCurve.computeSize(-1, -1));
@@ -518,7 +528,7 @@ public class NumericProbe implements Probe {
     			l = loadValue[i];
     			// SWT widgets may only be touched on the UI thread, so updates go through
     			// syncExec. A value whose text is unticked has no label.
-    			if (l != null) l.getDisplay().syncExec(new Runnable() {
+    			if (l != null) cpuValue.getDisplay().syncExec(new Runnable() {
     				public void run() {
     					try {
     						// At least two integer digits and exactly two decimals: 3.14159 gives
