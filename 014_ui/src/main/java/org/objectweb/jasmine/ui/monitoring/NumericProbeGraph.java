@@ -62,12 +62,12 @@ public class NumericProbeGraph {
   }
 
   /**
-   * Returns the first field colours of the palette, one per series, in palette order.
+   * Returns field colours, one per series, in palette order, starting again after the last entry.
    */
   private Paint[] getPaint(int field) {
     Paint[] tmp = new Paint[field];
     for (int i=0;i<30 && i<field;i++) {
-      tmp[i] = paint[i];
+      tmp[i] = paint[i % paint.length];
     }
     return tmp;
   }
@@ -115,7 +115,7 @@ public class NumericProbeGraph {
 			      ChartType.LINE,
 			      lineChartProperties);
     } catch (ChartDataException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage());
     }
     dataSeries.addIAxisPlotDataSet(axisChartDataSet);
     
@@ -158,9 +158,12 @@ public class NumericProbeGraph {
 
   public void createJPG() {
     try {
-      PNGEncoder.encode(axisChart, outputStream);
-      new FileOutputStream("/home/sample/zzz.jpg");
-      JPEGEncoder.encode(axisChart, (float)1.0, outputStream);
+      OutputStream fileStream = new FileOutputStream("/home/sample/zzz.jpg");
+      try {
+        JPEGEncoder.encode(axisChart, (float)1.0, fileStream);
+      } finally {
+        fileStream.close();
+      }
     } catch (ChartDataException e) {
       e.printStackTrace();
     } catch (PropertyException e) {
