@@ -282,7 +282,8 @@ public class JASMINeNodeImpl extends EObjectImpl implements JASMINeNode {
 	}
 
 	public void start() {
-		setStatus(JASMINeNodeStatus.STARTED);
+		if (getStatus() != JASMINeNodeStatus.UNDEPLOYED)
+			setStatus(JASMINeNodeStatus.STARTED);
 	}
 
 	public void stop() {
