@@ -63,6 +63,10 @@ public class MiddlewareDeploymentTest {
 		assertEquals("224.0.0.35", a.get("jgroups-cmi-UDP-mcast_addr"));
 		assertEquals("true", a.get("server-cluster-mode"));
 		assertEquals("registry,jmx,jtm,security,resource,ws,ear,web,ha", a.get("jonas-jonas-services"));
+		jonas.setJmsServices(JasminemodelFactory.eINSTANCE.createJmsService());
+		jonas.configure();
+		assertEquals("16010", a.get("a3servers-service-args-1"));
+		assertEquals("registry,jmx,jtm,security,resource,ws,ear,web,jms,ha", a.get("jonas-jonas-services"));
 
 		jonas.start();
 		assertEquals(JASMINeNodeStatus.STARTED, jonas.getStatus());

@@ -1085,6 +1085,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	      JmsService jmsService = getJmsServices();                                                                                                   
 	      if (jmsService != null) {                                                                                                                   
 	        dep.setAttribute("a3servers-service-args-1", jmsService.getJmsPort().toString());                                                           
+	        services.append(",jms");
 	      }     
 	      
 	      CmiGroup cmiGroup = getCmigroup();                                                                                                          
