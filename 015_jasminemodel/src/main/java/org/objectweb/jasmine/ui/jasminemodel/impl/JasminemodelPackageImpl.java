@@ -1838,7 +1838,7 @@ public class JasminemodelPackageImpl extends EPackageImpl implements Jasminemode
 		initEClass(iWebConnectorEClass, IWebConnector.class, "IWebConnector", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(jmsServiceEClass, JmsService.class, "JmsService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getJmsService_JmxServiceURL(), ecorePackage.getEString(), "jmxServiceURL", "service:jmx:rmi://jndi/rmi://localhost:9098/jasmine", 0, 1, JmsService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getJmsService_JmxServiceURL(), ecorePackage.getEString(), "jmxServiceURL", "service:jmx:rmi:///jndi/rmi://localhost:9098/jasmine", 0, 1, JmsService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJmsService_JmsPort(), this.getPort(), "jmsPort", "16010", 0, 1, JmsService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// This is an unbounded list of strings. The default literal is one comma-separated string,
 		// and nothing here splits it into separate entries.
