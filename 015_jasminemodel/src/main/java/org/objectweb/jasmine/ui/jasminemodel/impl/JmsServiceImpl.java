@@ -12,7 +12,7 @@ import org.objectweb.jasmine.ui.jasminemodel.JmsService;
 import org.objectweb.jasmine.ui.jasminemodel.datatype.Port;
 
 public class JmsServiceImpl extends EObjectImpl implements JmsService {
-	protected static final String JMX_SERVICE_URL_EDEFAULT = "service:jmx:rmi://jndi/rmi://localhost:9098/jasmine";
+	protected static final String JMX_SERVICE_URL_EDEFAULT = "service:jmx:rmi:///jndi/rmi://localhost:9098/jasmine";
 
 	protected String jmxServiceURL = JMX_SERVICE_URL_EDEFAULT;
 
