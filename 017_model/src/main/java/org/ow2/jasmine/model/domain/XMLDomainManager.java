@@ -38,7 +38,8 @@ public class XMLDomainManager {
 				classLoader);
 		} catch (DomainMapException e1) {
 			Status key = new Status(IStatus.ERROR,
-				"org.ow2.jasmine.model.discovery", 0, e1.getCause().toString(), e1);
+				"org.ow2.jasmine.model.discovery", 0,
+				(e1.getCause() != null ? e1.getCause() : e1).toString(), e1);
 			// JFace dialogs must be opened on the SWT UI thread, so parse should be called from
 			// that thread.
 			ErrorDialog.openError(null,
