@@ -154,7 +154,7 @@ public class ManagementPathTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** Issue 13 job 4: an Apache of the model serves on its port, then stops; a JOnAS gets its files. */
+	/** An Apache of the model serves on its port, then stops; a JOnAS gets its files. */
 	@Test
 	public void middlewareFromTheModelIsDeployedStartedAndStopped() throws Exception {
 		Application.setEJBConnexion("ejbd://127.0.0.1:" + ejbdPort);
@@ -214,7 +214,7 @@ public class ManagementPathTest {
 		assertTrue(new File(jonas.getJonasBase(), "conf/jonas.properties").isFile());
 	}
 
-	/** Issue 18 item 2: 006's monitoring wrapper deployed, set and started through the platform publishes samples, then stops. */
+	/** 006's monitoring wrapper deployed, set and started through the platform publishes samples, then stops. */
 	@Test
 	public void monitoringWrapperIsDeployedAndItsSamplesReachTheTopic() throws Exception {
 		call("setRegistry", new Object[] { "127.0.0.1", registryPort }, S, I);
