@@ -272,7 +272,7 @@ private static class InterfaceGenerator implements Opcodes {
 	    			"java/lang/Object", 
 	    			null
 	    	);
-	    	cw.visitSource(new String(generatedInterfaceName + ".java"), null);
+	    	cw.visitSource(generatedInterfaceName + ".java", null);
 	    	
 	    	java.lang.reflect.Method[] methods = classe.getDeclaredMethods();
 	    	for (int i= 0; i < methods.length; i++) {

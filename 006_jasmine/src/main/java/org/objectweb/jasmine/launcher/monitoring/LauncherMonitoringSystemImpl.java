@@ -78,16 +78,16 @@ public class LauncherMonitoringSystemImpl extends
 				// Configuration must finish before the probe script starts; the first waitFor
 				// enforces this order. The values are joined into one command that is split on
 				// whitespace.
-				String command = new String(	"ant configure" + 
+				String command = "ant configure" +
 								" -Djms-url="+getProperty("probes-jms-url")+
 								" -Djmx-host="+getProperty("probes-jmx-host")+
-								" -Djmx-port="+getProperty("probes-jmx-port"));
+								" -Djmx-port="+getProperty("probes-jmx-port");
 
 				script = r.exec(command, null, path);
 				new DisplayThread(script.getInputStream()).start();
 				new DisplayThread(script.getErrorStream()).start();
 				script.waitFor();
-				command = new String("sh jasmine-probe.sh start");
+				command = "sh jasmine-probe.sh start";
 				synchronized (this) {
 					if (stop)
 						return;
@@ -151,7 +151,7 @@ public class LauncherMonitoringSystemImpl extends
 
 			// The stop script runs in probes-home and is waited for before the monitoring thread
 			// is stopped and joined.
-			String command = new String("sh jasmine-probe.sh stop");		
+			String command = "sh jasmine-probe.sh stop";		
 			File path = new File(getProperty("probes-home"));
 			Process s = r.exec(command, null, path);
 			new DisplayThread(s.getInputStream()).start();

@@ -188,9 +188,9 @@ public class ConfiguratorApache {
   public void configureWorkers(List<String> workers) {
     //Compute workers information. The format is 'workerName,host,port'  
     ArrayList<String> workersLists = new ArrayList<String>();
-    String workerName = new String("");
-    String workerHost = new String("");
-    String workerPort = new String("");
+    String workerName = "";
+    String workerHost = "";
+    String workerPort = "";
     int j = 1;
     for(String ss : workers){
       String[] splits = ss.split(",");

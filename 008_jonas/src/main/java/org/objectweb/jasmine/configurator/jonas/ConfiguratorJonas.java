@@ -91,7 +91,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 		 * order need not match the order given.
 		 */
 		private String getListToString(Iterator<String> it) {
-			String result = new String("");
+			String result = "";
 			if (it.hasNext())
 				result = it.next();
 			while (it.hasNext()) {
@@ -252,7 +252,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 		 * Returns "" when there are no workers.
 		 */
 		public String getWorkersList() {
-			String workersList = new String("");
+			String workersList = "";
 			List<Worker> w = getWorkers();
 			Iterator<Worker> it = w.iterator();
 			Worker worker;
@@ -269,7 +269,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 			return workersList;
 		}
 
-		private String serverHttpConnectors = new String("");
+		private String serverHttpConnectors = "";
 
 		public void setServerHttpConnectorsList(String s) {
 			String[] list = s.split(",");
@@ -282,7 +282,7 @@ public class ConfiguratorJonas implements WorkersIfc {
 			put("server-http-connectors", s);
 		}
 
-		private String serverAjpConnectors = new String("");
+		private String serverAjpConnectors = "";
 
 		/**
 		 * Replaces all workers, numbering them from jonas0. "8009,8010" gives jonas0/8009 and

@@ -77,7 +77,7 @@ public class ApacheWrapper implements GenericAttributeController, Resource, Bind
 	  List<String> workers = new Vector<String>();
 	  Iterator<String> it = jonas.keySet().iterator();
 	  GenericAttributeController gac = null;
-	  String s = new String("");
+	  String s = "";
 	  while(it.hasNext()){
 		gac = jonas.get(it.next());
 			try {

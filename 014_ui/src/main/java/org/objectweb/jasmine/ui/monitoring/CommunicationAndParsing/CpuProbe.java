@@ -89,6 +89,6 @@ public class CpuProbe extends AbstractProbe {
 	
 	@Override
     public String toString() {
-        return new String("CpuProbe["+this.getTimestamp()+", "+this.getHostname()+"] = "+this.getIdleCpu());
+        return "CpuProbe["+this.getTimestamp()+", "+this.getHostname()+"] = "+this.getIdleCpu();
     }
 }

@@ -116,6 +116,6 @@ public class MemoryProbe extends AbstractProbe {
 	
 	@Override
     public String toString() {
-        return new String("MemoryProbe["+this.getTimestamp()+", "+this.getHostname()+"] = "+this.getMemUsedPerMemory());
+        return "MemoryProbe["+this.getTimestamp()+", "+this.getHostname()+"] = "+this.getMemUsedPerMemory();
     }
 }
