@@ -28,6 +28,7 @@ import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.objectweb.jasmine.ui.jasminemodel.diagram.application.WizardNewFileCreationPage;
+import org.objectweb.jasmine.ui.jasminemodel.diagram.edit.parts.DomainEditPart;
 
 /**
  * @generated
@@ -109,8 +110,7 @@ public class JasmineNewDiagramFileWizard extends Wizard {
 					throws ExecutionException {
 				int diagramVID = JasmineVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				// visual id of the diagram root edit part
-				if (diagramVID != 79) {
+				if (diagramVID != DomainEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.JasmineNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage
