@@ -13,7 +13,6 @@ import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.api.factory.GenericFactory;
 import org.objectweb.fractal.api.type.InterfaceType;
 import org.objectweb.fractal.api.type.TypeFactory;
-import org.objectweb.fractal.rmi.RemoteException;
 import org.objectweb.fractal.rmi.registry.NamingService;
 import org.objectweb.fractal.rmi.registry.Registry;
 import org.objectweb.fractal.util.Fractal;
@@ -209,14 +208,10 @@ public class FractalBootstrapActivator
             Component c = null;
             while (!nodeNumberOk) {
                 c = null;
-                try {
-                    if (nodeNumber == 0) {
-                        c = ns.lookup(factoryName + "_factory");
-                    } else {
-                        c = ns.lookup(factoryName + "_" + nodeNumber + "_factory");
-                    }
-                } catch (RemoteException e) {
-                    throw e;
+                if (nodeNumber == 0) {
+                    c = ns.lookup(factoryName + "_factory");
+                } else {
+                    c = ns.lookup(factoryName + "_" + nodeNumber + "_factory");
                 }
                 if (c != null)
                         nodeNumber++;

@@ -490,10 +490,8 @@ public class NumericProbe implements Probe {
       
     } else {
       
-      Control[] stale = cpuCurve.getChildren();
-      for (int j = 0; j < stale.length; j++) {
-	stale[j].dispose();
-      }
+      while (cpuCurve.getChildren().length != 0)
+	cpuCurve.getChildren()[0].dispose();
       labelChoose = new Label(cpuCurve, SWT.NONE);
       labelChoose.setText(fields == 0 ? "Select datas to display." : "Waiting for the first measure.");
       cpuCurve.setSize(cpuCurve.computeSize(-1, -1));
