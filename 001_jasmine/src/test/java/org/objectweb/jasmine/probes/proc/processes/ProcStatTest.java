@@ -28,8 +28,9 @@ public class ProcStatTest
 		proc = new ProcessBuilder("sh", "-c", "printf 'a b) c' > /proc/$$/comm; " + SLEEP + "; :").start();
 		pid = (int) proc.pid();
 		long end = System.currentTimeMillis() + 5000;
-		while (!(read(pid, "comm").startsWith("a b) c") && sleepPids().length > 0)
-				&& System.currentTimeMillis() < end)
+		// until the shell waits on the sleep (state S)
+		while (!(read(pid, "comm").startsWith("a b) c") && sleepPids().length > 0
+				&& read(pid, "stat").contains(") S ")) && System.currentTimeMillis() < end)
 			Thread.sleep(50);
 	}
 
