@@ -61,6 +61,11 @@ public class J2eeConfigTest {
 		assertEquals("9005", q.getProperty("Server", "port"));
 		assertEquals("/opt/tc/conf/jk/workers.properties", q.getProperty("Listener", "workersConfig"));
 		assertEquals("/opt/tc/webapps/shop", q.getProperty("Context", "docBase"));
+		// a second change keeps the one Listener and Context the first one added
+		q.setProperty("Server", "port", "9006");
+		assertEquals("9006", q.getProperty("Server", "port"));
+		assertEquals(2, read(b).split("org.apache.ajp.tomcat4.config.ApacheConfig").length - 1);
+		assertEquals(1, read(b).split("<Context").length - 1);
 		// the other attributes are written back escaped, so the file reads again
 		assertEquals("web&apps", p.getProperty("Host", "appBase"));
 		assertEquals("web&apps", q.getProperty("Host", "appBase"));

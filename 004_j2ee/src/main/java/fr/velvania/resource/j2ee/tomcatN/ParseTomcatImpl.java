@@ -47,6 +47,9 @@ public class ParseTomcatImpl
 	String theValue;
 	String result;
 	
+	/** The file already holds the mod_jk Listener and Contexts of an earlier setProperty */
+	boolean configured;
+	
 	/** Name of the file to edit */
 	String theFilename;
 	
@@ -99,6 +102,7 @@ public class ParseTomcatImpl
 	public void setProperty(String tag, String attr, String value)
 		throws	JadeException {
 		
+		configured = getProperty("Listener", "workersConfig") != null;
 		action = SET;
 		theTag = tag;
 		theAttr = attr;
@@ -199,7 +203,7 @@ public class ParseTomcatImpl
 				output.writeBytes(">\n");
 				
 				// ajout le listener Ajp
-				if (qName.equals("Server")) {
+				if (qName.equals("Server") && !configured) {
 					output.writeBytes(
                     	"<Listener className=\"org.apache.ajp.tomcat4.config.ApacheConfig\" "
                     	+ "jkDebug=\"info\" "
@@ -236,8 +240,8 @@ public class ParseTomcatImpl
 			// tag de fin
 			if (action==SET) {
 				// The context is written just before each closing Host tag, so it becomes the last
-				// child of every Host element.
-				if (qName.equals("Host")) {
+				// child of every Host element (once: a configured file keeps its own).
+				if (qName.equals("Host") && !configured) {
 					generateContext(output);
 				} 
 				output.writeBytes("</"+qName+">\n");
