@@ -98,7 +98,7 @@ public class DroolsWorkingMemory implements Runnable {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void addFileToWorking(byte[] bytes, String fileName) {
+	public void addFileToWorking(byte[] bytes, String fileName) throws Exception {
 		try {
 			saveData(bytes, fileName);
 			logger
@@ -145,8 +145,8 @@ public class DroolsWorkingMemory implements Runnable {
 			WorkingMemory workingMemory = droolsWorkingMemory
 					.getWorkingMemory();
 			logger.info("Save the objects in the workingMemory...");
-			// If no working memory has been set yet, this call fails and the catch below ends the
-			// method before anything is swapped.
+			// If no working memory has been set yet, this call fails and the catch below reports it
+			// to the caller before anything is swapped.
 			List objects = workingMemory.getObjects();
 
 			// Init of the working memory
@@ -160,10 +160,14 @@ public class DroolsWorkingMemory implements Runnable {
 			droolsWorkingMemory.initWorkingMemory(newWorkingMemory);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (DroolsParserException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			// as a checked exception, so that a rule that does not compile leaves the caller's bean in place
+			throw new Exception(e.getMessage(), e);
 		}
 	}
 

@@ -160,6 +160,8 @@ public class RulesServerTest {
 		}
 		try {
 			rules.save("package bad;\nrule \"bad\"\nwhen\n  x : NoSuchFact()\nthen\nend\n".getBytes(), "DRL", "bad.drl");
+			fail("a rule file that does not compile was accepted");
+		} catch (Exception e) {
 			assertSame(running, DroolsWorkingMemory.getInstance().getWorkingMemory());
 		} finally {
 			new File(rulesDir, "bad.drl").delete();
