@@ -84,6 +84,11 @@ public class MiddlewareDeploymentTest {
 		jboss.configure();
 		assertEquals("/opt/jboss", app.attributes.get("instance-jboss-home"));
 		assertEquals("false", app.attributes.get("binding-use"));
+		// a binding left at its defaults gives each invoker a port of its own
+		jboss.setBinding(JasminemodelFactory.eINSTANCE.createJBossBinding());
+		jboss.configure();
+		assertEquals("4444", app.attributes.get("binding-invoker-rmi-object-port"));
+		assertEquals("4447", app.attributes.get("binding-ha-invoker-rmi-object-port"));
 		try {
 			jboss.deploy();
 			fail();

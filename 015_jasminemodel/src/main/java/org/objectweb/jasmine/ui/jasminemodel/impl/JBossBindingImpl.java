@@ -41,7 +41,7 @@ public class JBossBindingImpl extends EObjectImpl implements JBossBinding {
 
 	protected Port haNamingRMIPort = HA_NAMING_RMI_PORT_EDEFAULT;
 
-	protected static final Port HA_INVOKER_RMI_OBJECT_PORT_EDEFAULT = (Port)JasminemodelFactory.eINSTANCE.createFromString(JasminemodelPackage.eINSTANCE.getPort(), "4444");
+	protected static final Port HA_INVOKER_RMI_OBJECT_PORT_EDEFAULT = (Port)JasminemodelFactory.eINSTANCE.createFromString(JasminemodelPackage.eINSTANCE.getPort(), "4447");
 
 	protected Port haInvokerRMIObjectPort = HA_INVOKER_RMI_OBJECT_PORT_EDEFAULT;
 
