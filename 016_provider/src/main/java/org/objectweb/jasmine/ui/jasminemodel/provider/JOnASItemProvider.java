@@ -291,7 +291,7 @@ public class JOnASItemProvider extends MiddlewareComponentItemProvider implement
 		// the model's feature order changes. IDs not listed fall through to the superclass
 		// handler.
 		switch (notification.getFeatureID(JOnAS.class)) {
-		// feature IDs whose change only refreshes the label
+		// feature IDs whose change refreshes the children (the containment features)
 		case 3:
 		case 4:
 		case 5:
@@ -304,7 +304,7 @@ public class JOnASItemProvider extends MiddlewareComponentItemProvider implement
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;
-		// feature IDs whose change refreshes the children
+		// feature IDs whose change only refreshes the label (the attributes)
 		case 10:
 		case 11:
 		case 13:
