@@ -33,6 +33,11 @@ public class NodesTest {
 	public static void runConsole() throws Exception {
 		int registry = freePort(), jmx = freePort(), ejbd = freePort();
 		JadeBoot.start(registry);
+		File passwords = File.createTempFile("jmx", ".password");
+		Files.write(passwords.toPath(), "jade secret\n".getBytes());
+		System.setProperty("jade.jmx.password.file", passwords.getPath());
+		System.setProperty("jade.jmx.user", "jade");
+		System.setProperty("jade.jmx.password", "secret");
 		AgentJade agent = new AgentJade();
 		agent.setJmxServiceUrl("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + jmx + "/server");
 		agent.start();

@@ -11,11 +11,13 @@ import java.nio.file.Files;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
@@ -58,10 +60,16 @@ public class ManagementPathTest {
 		Registry.getRegistry("127.0.0.1", registryPort).rebind(host + "_factory", Fractal.getBootstrapComponent());
 
 		jmxPort = freePort();
+		File passwords = File.createTempFile("jmx", ".password");
+		Files.write(passwords.toPath(), "jade secret\n".getBytes());
+		System.setProperty("jade.jmx.password.file", passwords.getPath());
+		System.setProperty("jade.jmx.user", "jade");
+		System.setProperty("jade.jmx.password", "secret");
 		AgentJade agent = new AgentJade();
 		agent.setJmxServiceUrl("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + jmxPort + "/server");
 		agent.start();
-		jmx = JMXConnectorFactory.connect(new JMXServiceURL(agent.getJmxServiceUrl())).getMBeanServerConnection();
+		jmx = JMXConnectorFactory.connect(new JMXServiceURL(agent.getJmxServiceUrl()),
+				Collections.singletonMap(JMXConnector.CREDENTIALS, new String[] { "jade", "secret" })).getMBeanServerConnection();
 		manager = new ObjectName("Jade:name=manager");
 
 		ejbdPort = freePort();
@@ -111,6 +119,11 @@ public class ManagementPathTest {
 
 	@Test
 	public void jmxAgentFailsOnUnknownComponentAndUnreachableRegistry() throws Exception {
+		try {
+			JMXConnectorFactory.connect(new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + jmxPort + "/server"));
+			fail("connected without a user");
+		} catch (SecurityException expected) {
+		}
 		call("setRegistry", new Object[] { "127.0.0.1", registryPort }, S, I);
 		try {
 			call("start", new Object[] { 42 }, I);

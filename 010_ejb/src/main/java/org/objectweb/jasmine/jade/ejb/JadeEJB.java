@@ -48,8 +48,10 @@ public class JadeEJB implements JadeEJBRemote {
       } catch (MalformedURLException e) {
          throw new RuntimeException(e);
       }
-      Map<String, String> theEnvironment = new HashMap<String, String>();
+      Map<String, Object> theEnvironment = new HashMap<String, Object>();
       theEnvironment.put(Context.INITIAL_CONTEXT_FACTORY, RegistryContextFactory.class.getName());
+      // the agent's user (see AgentJade)
+      theEnvironment.put(JMXConnector.CREDENTIALS, new String[]{System.getProperty("jade.jmx.user"), System.getProperty("jade.jmx.password")});
       try {
          if (connector != null) {
             try {

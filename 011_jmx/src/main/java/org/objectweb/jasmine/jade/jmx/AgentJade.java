@@ -87,6 +87,8 @@ public class AgentJade {
             // Create an RMI connector server
             Map<String, Object> env = new HashMap<String, Object>();
             env.put(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, listenOn(this.jmxServiceUrl.split("/")[6].split(":")[0]));
+            // clients log in as a user of this file (lines "user password")
+            env.put("jmx.remote.x.password.file", System.getProperty("jade.jmx.password.file", "jmx.password"));
             this.cs = JMXConnectorServerFactory.newJMXConnectorServer(url, env, this.mbs);
             this.cs.start();
 
